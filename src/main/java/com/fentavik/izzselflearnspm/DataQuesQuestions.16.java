@@ -1,0 +1,473 @@
+package com.fentavik.izzselflearnspm;
+
+import android.app.Application;
+
+/**
+ * Only a static method is declared here and it reads no fields, so callers can reach
+ * setPictureData through the class name without an Application instance.
+ */
+public class DataQuesQuestions extends Application {
+
+    /*
+     * Returns the picture names for a subject and school code: every entry starts with
+     * the default value "e" and is then set for each question that has a picture.
+     */
+    public static String[] setPictureData(String quesTitle,String schoolCodeEic){
+        // Every slot not assigned below keeps this value. That means all 50 slots keep it when the
+        // subject or school code matches nothing.
+        String genBefCode="e";
+        // There are fifty slots, indices 0 to 49, one per question. Slot i holds the picture for
+        // question i + 1, so slot 6 gets "mterengganup1s7". The highest slot written below is 49,
+        // for ssarawak, sperlis and ssembilan. A shorter array would throw
+        // ArrayIndexOutOfBoundsException for those codes.
+        String[] pictureQues = new String[50];
+
+        // The bound 49 is fixed by hand to match the length of 50. If the length grows, the slots
+        // past 49 stay null. If it shrinks, this loop throws before any picture is set.
+        for(int i=0; i<=49; i++){
+            pictureQues[i]=genBefCode;
+        }
+
+        // Matching is exact and case-sensitive, so "math" or " MATH" falls through to the
+        // all-default result. Only "MATH", "SN" and "SJ" set any pictures. A null quesTitle throws
+        // NullPointerException here, because equals is called on it.
+        if(quesTitle.equals("MATH")){
+            // A school code is checked only inside its own subject's branch. Passing an SN code
+            // such as "sterengganu" with "MATH" matches nothing, and every slot stays at the
+            // default. schoolCodeEic is only dereferenced after a subject matches, so a null
+            // school code throws only for the three known subjects.
+            if(schoolCodeEic.equals("mterengganu")){
+                // Each name is the school code, then "p1s", then the 1-based question number. When
+                // adding an entry, keep that number one above the index, because the slot position
+                // is the only thing tying a picture to its question.
+                pictureQues[6]="mterengganup1s7";
+                pictureQues[7]="mterengganup1s8";
+                pictureQues[8]="mterengganup1s9";
+                pictureQues[10]="mterengganup1s11";
+                pictureQues[11]="mterengganup1s12";
+                pictureQues[13]="mterengganup1s14";
+                pictureQues[14]="mterengganup1s15";
+                pictureQues[15]="mterengganup1s16";
+                pictureQues[16]="mterengganup1s17";
+                pictureQues[17]="mterengganup1s18";
+                pictureQues[26]="mterengganup1s27";
+                pictureQues[27]="mterengganup1s28";
+                pictureQues[28]="mterengganup1s29";
+                pictureQues[29]="mterengganup1s30";
+                pictureQues[30]="mterengganup1s31";
+                pictureQues[32]="mterengganup1s33";
+                pictureQues[34]="mterengganup1s35";
+                pictureQues[37]="mterengganup1s38";
+            }else
+                if(schoolCodeEic.equals("mmrsm")){
+                pictureQues[3]="mmrsmp1s4";
+                pictureQues[6]="mmrsmp1s7";
+                pictureQues[7]="mmrsmp1s8";
+                pictureQues[8]="mmrsmp1s9";
+                pictureQues[10]="mmrsmp1s11";
+                pictureQues[11]="mmrsmp1s12";
+                pictureQues[12]="mmrsmp1s13";
+                pictureQues[13]="mmrsmp1s14";
+                pictureQues[23]="mmrsmp1s24";
+                pictureQues[24]="mmrsmp1s25";
+                pictureQues[27]="mmrsmp1s28";
+                pictureQues[28]="mmrsmp1s29";
+                pictureQues[34]="mmrsmp1s35";
+                pictureQues[39]="mmrsmp1s40";
+            }else
+                if(schoolCodeEic.equals("mkedah")){
+                pictureQues[4]="mkedahp1s5";
+                pictureQues[5]="mkedahp1s6";
+                pictureQues[6]="mkedahp1s7";
+                pictureQues[7]="mkedahp1s8";
+                pictureQues[8]="mkedahp1s9";
+                pictureQues[9]="mkedahp1s10";
+                pictureQues[10]="mkedahp1s11";
+                pictureQues[11]="mkedahp1s12";
+                pictureQues[12]="mkedahp1s13";
+                pictureQues[13]="mkedahp1s14";
+                pictureQues[14]="mkedahp1s15";
+                pictureQues[23]="mkedahp1s24";
+                pictureQues[25]="mkedahp1s26";
+                pictureQues[26]="mkedahp1s27";
+                pictureQues[27]="mkedahp1s28";
+                pictureQues[28]="mkedahp1s29";
+                pictureQues[29]="mkedahp1s30";
+                pictureQues[30]="mkedahp1s31";
+                pictureQues[32]="mkedahp1s33";
+                pictureQues[35]="mkedahp1s36";
+                pictureQues[36]="mkedahp1s37";
+            }else
+                if(schoolCodeEic.equals("mperlis")){
+                pictureQues[5]="mperlisp1s6";
+                pictureQues[6]="mperlisp1s7";
+                pictureQues[7]="mperlisp1s8";
+                pictureQues[8]="mperlisp1s9";
+                pictureQues[9]="mperlisp1s10";
+                pictureQues[10]="mperlisp1s11";
+                pictureQues[12]="mperlisp1s13";
+                pictureQues[14]="mperlisp1s15";
+                pictureQues[15]="mperlisp1s16";
+                pictureQues[16]="mperlisp1s17";
+                pictureQues[25]="mperlisp1s26";
+                pictureQues[26]="mperlisp1s27";
+                pictureQues[27]="mperlisp1s28";
+                pictureQues[28]="mperlisp1s29";
+                pictureQues[29]="mperlisp1s30";
+                pictureQues[30]="mperlisp1s31";
+                pictureQues[32]="mperlisp1s33";
+                pictureQues[37]="mperlisp1s38";
+
+            }else
+                if(schoolCodeEic.equals("mselangor")){
+                pictureQues[3]="mselangorp1s4";
+                pictureQues[6]="mselangorp1s7";
+                pictureQues[7]="mselangorp1s8";
+                pictureQues[8]="mselangorp1s9";
+                pictureQues[9]="mselangorp1s10";
+                pictureQues[10]="mselangorp1s11";
+                pictureQues[11]="mselangorp1s12";
+                pictureQues[12]="mselangorp1s13";
+                pictureQues[13]="mselangorp1s14";
+                pictureQues[14]="mselangorp1s15";
+                pictureQues[15]="mselangorp1s16";
+                pictureQues[16]="mselangorp1s17";
+                pictureQues[17]="mselangorp1s18";
+                pictureQues[25]="mselangorp1s26";
+                pictureQues[26]="mselangorp1s27";
+                pictureQues[27]="mselangorp1s28";
+                pictureQues[28]="mselangorp1s29";
+                pictureQues[30]="mselangorp1s31";
+                pictureQues[31]="mselangorp1s32";
+                pictureQues[37]="mselangorp1s38";
+            }
+        }else
+            if(quesTitle.equals("SN")){
+
+            // SN school codes begin with "s" and SJ ones with "sj". Because of this, a code given
+            // under the wrong subject finds no branch.
+            if(schoolCodeEic.equals("sterengganu")){
+                pictureQues[0]="sterengganup1s1";
+                pictureQues[1]="sterengganup1s2";
+                pictureQues[2]="sterengganup1s3";
+                pictureQues[3]="sterengganup1s4";
+                pictureQues[4]="sterengganup1s5";
+                pictureQues[5]="sterengganup1s6";
+                pictureQues[7]="sterengganup1s8";
+                pictureQues[8]="sterengganup1s9";
+                pictureQues[9]="sterengganup1s10";
+                pictureQues[10]="sterengganup1s11";
+                pictureQues[11]="sterengganup1s12";
+                pictureQues[12]="sterengganup1s13";
+                pictureQues[13]="sterengganup1s14";
+                pictureQues[14]="sterengganup1s15";
+                pictureQues[16]="sterengganup1s17";
+                pictureQues[19]="sterengganup1s20";
+                pictureQues[23]="sterengganup1s24";
+                pictureQues[25]="sterengganup1s26";
+                pictureQues[26]="sterengganup1s27";
+                pictureQues[28]="sterengganup1s29";
+                pictureQues[29]="sterengganup1s30";
+                pictureQues[30]="sterengganup1s31";
+                pictureQues[31]="sterengganup1s32";
+                pictureQues[32]="sterengganup1s33";
+                pictureQues[33]="sterengganup1s34";
+                pictureQues[34]="sterengganup1s35";
+                pictureQues[35]="sterengganup1s36";
+                pictureQues[36]="sterengganup1s37";
+                pictureQues[37]="sterengganup1s38";
+                pictureQues[38]="sterengganup1s39";
+                pictureQues[39]="sterengganup1s40";
+                pictureQues[40]="sterengganup1s41";
+                pictureQues[41]="sterengganup1s42";
+                pictureQues[42]="sterengganup1s43";
+                pictureQues[43]="sterengganup1s44";
+                pictureQues[44]="sterengganup1s45";
+                pictureQues[46]="sterengganup1s47";
+                pictureQues[48]="sterengganup1s49";
+            }else
+                if(schoolCodeEic.equals("ssarawak")){
+                pictureQues[0]="ssarawakp1s1";
+                pictureQues[3]="ssarawakp1s4";
+                pictureQues[4]="ssarawakp1s5";
+                pictureQues[5]="ssarawakp1s6";
+                pictureQues[6]="ssarawakp1s7";
+                pictureQues[7]="ssarawakp1s8";
+                pictureQues[8]="ssarawakp1s9";
+                pictureQues[9]="ssarawakp1s10";
+                pictureQues[10]="ssarawakp1s11";
+                pictureQues[11]="ssarawakp1s12";
+                pictureQues[12]="ssarawakp1s13";
+                pictureQues[13]="ssarawakp1s14";
+                pictureQues[14]="ssarawakp1s15";
+                pictureQues[15]="ssarawakp1s16";
+                pictureQues[17]="ssarawakp1s18";
+                pictureQues[18]="ssarawakp1s19";
+                pictureQues[19]="ssarawakp1s20";
+                pictureQues[21]="ssarawakp1s22";
+                pictureQues[22]="ssarawakp1s23";
+                pictureQues[24]="ssarawakp1s25";
+                pictureQues[25]="ssarawakp1s26";
+                pictureQues[27]="ssarawakp1s28";
+                pictureQues[29]="ssarawakp1s30";
+                pictureQues[30]="ssarawakp1s31";
+                pictureQues[31]="ssarawakp1s32";
+                pictureQues[32]="ssarawakp1s33";
+                pictureQues[35]="ssarawakp1s36";
+                pictureQues[36]="ssarawakp1s37";
+                pictureQues[39]="ssarawakp1s40";
+                pictureQues[40]="ssarawakp1s41";
+                pictureQues[41]="ssarawakp1s42";
+                pictureQues[44]="ssarawakp1s45";
+                pictureQues[45]="ssarawakp1s46";
+                pictureQues[46]="ssarawakp1s47";
+                pictureQues[47]="ssarawakp1s48";
+                pictureQues[48]="ssarawakp1s49";
+                pictureQues[49]="ssarawakp1s50";
+            }else
+                if(schoolCodeEic.equals("sperlis")){
+                pictureQues[0]="sperlisp1s1";
+                pictureQues[1]="sperlisp1s2";
+                pictureQues[2]="sperlisp1s3";
+                pictureQues[4]="sperlisp1s5";
+                pictureQues[5]="sperlisp1s6";
+                pictureQues[6]="sperlisp1s7";
+                pictureQues[8]="sperlisp1s9";
+                pictureQues[10]="sperlisp1s11";
+                pictureQues[11]="sperlisp1s12";
+                pictureQues[12]="sperlisp1s13";
+                pictureQues[14]="sperlisp1s15";
+                pictureQues[16]="sperlisp1s17";
+                pictureQues[18]="sperlisp1s19";
+                pictureQues[19]="sperlisp1s20";
+                pictureQues[20]="sperlisp1s21";
+                pictureQues[21]="sperlisp1s22";
+                pictureQues[22]="sperlisp1s23";
+                pictureQues[24]="sperlisp1s25";
+                pictureQues[28]="sperlisp1s29";
+                pictureQues[29]="sperlisp1s30";
+                pictureQues[31]="sperlisp1s32";
+                pictureQues[32]="sperlisp1s33";
+                pictureQues[33]="sperlisp1s34";
+                pictureQues[34]="sperlisp1s35";
+                pictureQues[35]="sperlisp1s36";
+                pictureQues[36]="sperlisp1s37";
+                pictureQues[38]="sperlisp1s39";
+                pictureQues[39]="sperlisp1s40";
+                pictureQues[40]="sperlisp1s41";
+                pictureQues[41]="sperlisp1s42";
+                pictureQues[42]="sperlisp1s43";
+                pictureQues[44]="sperlisp1s45";
+                pictureQues[47]="sperlisp1s48";
+                pictureQues[48]="sperlisp1s49";
+                pictureQues[49]="sperlisp1s50";
+            }else
+                if(schoolCodeEic.equals("skedah")){
+                pictureQues[3]="skedahp1s4";
+                pictureQues[5]="skedahp1s6";
+                pictureQues[7]="skedahp1s8";
+                pictureQues[8]="skedahp1s9";
+                pictureQues[10]="skedahp1s11";
+                pictureQues[11]="skedahp1s12";
+                pictureQues[12]="skedahp1s13";
+                pictureQues[14]="skedahp1s15";
+                pictureQues[15]="skedahp1s16";
+                pictureQues[17]="skedahp1s18";
+                pictureQues[18]="skedahp1s19";
+                pictureQues[19]="skedahp1s20";
+                pictureQues[21]="skedahp1s22";
+                pictureQues[23]="skedahp1s24";
+                pictureQues[24]="skedahp1s25";
+                pictureQues[25]="skedahp1s26";
+                pictureQues[26]="skedahp1s27";
+                pictureQues[27]="skedahp1s28";
+                pictureQues[28]="skedahp1s29";
+                pictureQues[29]="skedahp1s30";
+                pictureQues[30]="skedahp1s31";
+                pictureQues[31]="skedahp1s32";
+                pictureQues[33]="skedahp1s34";
+                pictureQues[34]="skedahp1s35";
+                pictureQues[35]="skedahp1s36";
+                pictureQues[36]="skedahp1s37";
+                pictureQues[37]="skedahp1s38";
+                pictureQues[39]="skedahp1s40";
+                pictureQues[40]="skedahp1s41";
+                pictureQues[44]="skedahp1s45";
+            }else
+                if(schoolCodeEic.equals("ssembilan")){
+                pictureQues[0]="ssembilanp1s1";
+                pictureQues[1]="ssembilanp1s2";
+                pictureQues[2]="ssembilanp1s3";
+                pictureQues[3]="ssembilanp1s4";
+                pictureQues[4]="ssembilanp1s5";
+                pictureQues[5]="ssembilanp1s6";
+                pictureQues[8]="ssembilanp1s9";
+                pictureQues[10]="ssembilanp1s11";
+                pictureQues[11]="ssembilanp1s12";
+                pictureQues[13]="ssembilanp1s14";
+                pictureQues[14]="ssembilanp1s15";
+                pictureQues[15]="ssembilanp1s16";
+                pictureQues[16]="ssembilanp1s17";
+                pictureQues[17]="ssembilanp1s18";
+                pictureQues[18]="ssembilanp1s19";
+                pictureQues[19]="ssembilanp1s20";
+                pictureQues[20]="ssembilanp1s21";
+                pictureQues[24]="ssembilanp1s25";
+                pictureQues[25]="ssembilanp1s26";
+                pictureQues[26]="ssembilanp1s27";
+                pictureQues[27]="ssembilanp1s28";
+                pictureQues[29]="ssembilanp1s30";
+                pictureQues[30]="ssembilanp1s31";
+                pictureQues[31]="ssembilanp1s32";
+                pictureQues[32]="ssembilanp1s33";
+                pictureQues[33]="ssembilanp1s34";
+                pictureQues[35]="ssembilanp1s36";
+                pictureQues[37]="ssembilanp1s38";
+                pictureQues[39]="ssembilanp1s40";
+                pictureQues[40]="ssembilanp1s41";
+                pictureQues[41]="ssembilanp1s42";
+                pictureQues[42]="ssembilanp1s43";
+                pictureQues[43]="ssembilanp1s44";
+                pictureQues[44]="ssembilanp1s45";
+                pictureQues[45]="ssembilanp1s46";
+                pictureQues[46]="ssembilanp1s47";
+                pictureQues[47]="ssembilanp1s48";
+                pictureQues[49]="ssembilanp1s50";
+            }
+        }else
+            if(quesTitle.equals("SJ")){
+            // No SJ or MATH school writes past slot 39, question 40. Slots 40 to 49 always hold
+            // the default for those subjects.
+            if(schoolCodeEic.equals("sjterengganu")){
+                pictureQues[0]="sjterengganup1s1";
+                pictureQues[1]="sjterengganup1s2";
+                pictureQues[3]="sjterengganup1s4";
+                pictureQues[4]="sjterengganup1s5";
+                pictureQues[5]="sjterengganup1s6";
+                pictureQues[7]="sjterengganup1s8";
+                pictureQues[8]="sjterengganup1s9";
+                pictureQues[10]="sjterengganup1s11";
+                pictureQues[12]="sjterengganup1s13";
+                pictureQues[14]="sjterengganup1s15";
+                pictureQues[16]="sjterengganup1s17";
+                pictureQues[17]="sjterengganup1s18";
+                pictureQues[18]="sjterengganup1s19";
+                pictureQues[19]="sjterengganup1s20";
+                pictureQues[20]="sjterengganup1s21";
+                pictureQues[24]="sjterengganup1s25";
+                pictureQues[25]="sjterengganup1s26";
+                pictureQues[27]="sjterengganup1s28";
+                pictureQues[29]="sjterengganup1s30";
+                pictureQues[31]="sjterengganup1s32";
+                pictureQues[34]="sjterengganup1s35";
+                pictureQues[37]="sjterengganup1s38";
+                pictureQues[38]="sjterengganup1s39";
+            }else
+                if(schoolCodeEic.equals("sjmelaka")){
+                pictureQues[0]="sjmelakap1s1";
+                pictureQues[1]="sjmelakap1s2";
+                pictureQues[2]="sjmelakap1s3";
+                pictureQues[3]="sjmelakap1s4";
+                pictureQues[4]="sjmelakap1s5";
+                pictureQues[6]="sjmelakap1s7";
+                pictureQues[7]="sjmelakap1s8";
+                pictureQues[8]="sjmelakap1s9";
+                pictureQues[9]="sjmelakap1s10";
+                pictureQues[10]="sjmelakap1s11";
+                pictureQues[11]="sjmelakap1s12";
+                pictureQues[12]="sjmelakap1s13";
+                pictureQues[13]="sjmelakap1s14";
+                pictureQues[14]="sjmelakap1s15";
+                pictureQues[15]="sjmelakap1s16";
+                pictureQues[16]="sjmelakap1s17";
+                pictureQues[17]="sjmelakap1s18";
+                pictureQues[18]="sjmelakap1s19";
+                pictureQues[19]="sjmelakap1s20";
+                pictureQues[20]="sjmelakap1s21";
+                pictureQues[21]="sjmelakap1s22";
+                pictureQues[22]="sjmelakap1s23";
+                pictureQues[23]="sjmelakap1s24";
+                pictureQues[28]="sjmelakap1s29";
+                pictureQues[29]="sjmelakap1s30";
+                pictureQues[30]="sjmelakap1s31";
+                pictureQues[32]="sjmelakap1s33";
+                pictureQues[33]="sjmelakap1s34";
+                pictureQues[36]="sjmelakap1s37";
+                pictureQues[37]="sjmelakap1s38";
+                pictureQues[38]="sjmelakap1s39";
+                pictureQues[39]="sjmelakap1s40";
+            }else
+                if(schoolCodeEic.equals("sjperlis")){
+                pictureQues[3]="sjperlisp1s4";
+                pictureQues[4]="sjperlisp1s5";
+                pictureQues[5]="sjperlisp1s6";
+                pictureQues[9]="sjperlisp1s10";
+                pictureQues[10]="sjperlisp1s11";
+                pictureQues[11]="sjperlisp1s12";
+                pictureQues[12]="sjperlisp1s13";
+                pictureQues[13]="sjperlisp1s14";
+                pictureQues[15]="sjperlisp1s16";
+                pictureQues[16]="sjperlisp1s17";
+                pictureQues[17]="sjperlisp1s18";
+                pictureQues[18]="sjperlisp1s19";
+                pictureQues[19]="sjperlisp1s20";
+                pictureQues[23]="sjperlisp1s24";
+                pictureQues[27]="sjperlisp1s28";
+                pictureQues[28]="sjperlisp1s29";
+                pictureQues[30]="sjperlisp1s31";
+                pictureQues[34]="sjperlisp1s35";
+                pictureQues[35]="sjperlisp1s36";
+                pictureQues[36]="sjperlisp1s37";
+                pictureQues[37]="sjperlisp1s38";
+                pictureQues[38]="sjperlisp1s39";
+                pictureQues[39]="sjperlisp1s40";
+            }else
+                if(schoolCodeEic.equals("sjkedah")){
+                pictureQues[1]="sjkedahp1s2";
+                pictureQues[3]="sjkedahp1s4";
+                pictureQues[5]="sjkedahp1s6";
+                pictureQues[6]="sjkedahp1s7";
+                pictureQues[7]="sjkedahp1s8";
+                pictureQues[8]="sjkedahp1s9";
+                pictureQues[12]="sjkedahp1s13";
+                pictureQues[15]="sjkedahp1s16";
+                pictureQues[21]="sjkedahp1s22";
+                pictureQues[24]="sjkedahp1s25";
+                pictureQues[25]="sjkedahp1s26";
+                pictureQues[27]="sjkedahp1s28";
+                pictureQues[29]="sjkedahp1s30";
+                pictureQues[31]="sjkedahp1s32";
+                pictureQues[34]="sjkedahp1s35";
+                pictureQues[35]="sjkedahp1s36";
+                pictureQues[37]="sjkedahp1s38";
+                pictureQues[38]="sjkedahp1s39";
+            }else
+                if(schoolCodeEic.equals("sjsbp")){
+                pictureQues[0]="sjsbpp1s1";
+                pictureQues[2]="sjsbpp1s3";
+                pictureQues[4]="sjsbpp1s5";
+                pictureQues[5]="sjsbpp1s6";
+                pictureQues[7]="sjsbpp1s8";
+                pictureQues[8]="sjsbpp1s9";
+                pictureQues[10]="sjsbpp1s11";
+                pictureQues[11]="sjsbpp1s12";
+                pictureQues[12]="sjsbpp1s13";
+                pictureQues[15]="sjsbpp1s16";
+                pictureQues[16]="sjsbpp1s17";
+                pictureQues[26]="sjsbpp1s27";
+                pictureQues[27]="sjsbpp1s28";
+                pictureQues[28]="sjsbpp1s29";
+                pictureQues[34]="sjsbpp1s35";
+                pictureQues[36]="sjsbpp1s37";
+                pictureQues[37]="sjsbpp1s38";
+                pictureQues[38]="sjsbpp1s39";
+            }
+        }
+
+        // A new array is built on every call, so a caller may change the returned array without
+        // affecting later calls. The result is never null and always has 50 entries. None of the
+        // entries is null, because every slot is either the default or a literal name.
+        return pictureQues;
+    }
+
+}
