@@ -58,7 +58,7 @@ public class m2017p1 extends AppCompatActivity {
     String[][]dataques = new String[52][6];//getdata
     StorageReference getpic;
     String ExamSubject,Examname;                              //     Received Data
-    String dth,dtm,dts;
+    String dth = "0", dtm = "0", dts = "0";
     private static final String tag = "ExamReader";
     // Exam countdown; also counts the elapsed time sent to the score screen
     CountDownTimer Tim = new CountDownTimer(4500000, 1000) {
@@ -83,7 +83,7 @@ public class m2017p1 extends AppCompatActivity {
                 Tim.cancel();
             }
             // tiup counts ticks, which is one per second elapsed. For example, tiup = 3725 gives
-            // dth "1", dtm "2", dts "5", unpadded. These strings stay null until the first tick.
+            // dth "1", dtm "2", dts "5", unpadded. They stay "0" until the first tick.
             tiup++;
             dth = String.valueOf(tiup / 3600);
             dtm = String.valueOf(tiup % 3600 / 60);
