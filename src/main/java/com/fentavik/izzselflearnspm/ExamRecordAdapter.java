@@ -83,6 +83,7 @@ public class ExamRecordAdapter extends ArrayAdapter<ExamRecord> {
         recordsec = (TextView) convertView.findViewById(R.id.rowsec);
         betweendatatime = (TextView) convertView.findViewById(R.id.justcomma);
         betweendatatime.setVisibility(View.VISIBLE);
+        recorddate.setVisibility(View.VISIBLE);
 
 
         examHour = recorddata.Examtime;

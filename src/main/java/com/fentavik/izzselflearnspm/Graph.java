@@ -129,9 +129,9 @@ public class Graph extends AppCompatActivity {
             c.moveToNext();
             ExamRecord ds = new ExamRecord(c.getString(3));
             Score = Double.valueOf(ds.Examscore);
-            TotalExam = 40.00;
-            // Every subject is scored out of 40 here: a score of 30 plots as 75.0. Double.valueOf
-            // throws on a non-numeric score.
+            TotalExam = CODE.equals("SN") ? 50.00 : 40.00;
+            // Sains is scored out of 50 and the others out of 40: a score of 30 plots as 75.0.
+            // Double.valueOf throws on a non-numeric score.
             percentage = (Score/TotalExam) * 100;
             Log.i("Izz Designer", "record = " + percentage);
             Log.i("Izz Designer", "score = " + Score);
