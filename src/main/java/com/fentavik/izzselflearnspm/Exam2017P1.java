@@ -163,6 +163,7 @@ public class Exam2017P1 extends AppCompatActivity implements RecyclerViewerAns.O
             }
         }
             int p2 = 0;
+            row2t = false;
             row1 = dataques[position][0];
             char ans = correctans[position - 1];
             // Six filled columns mean the options are shifted one column right, past the second

@@ -383,7 +383,6 @@ public class m2017p1 extends AppCompatActivity {
             // Must come after retrieveDataFromActivity, because the size depends on ExamSubject. A
             // missing extra or an over-long DataQues throws here and ends in crashed().
             UserAns = new char[ExamSubject.equals("SN")?51:41];
-            fildata();
             sp = DataQuesQuestions.setPictureData(ExamSubject, Examname);
 
         }catch(Exception e){
