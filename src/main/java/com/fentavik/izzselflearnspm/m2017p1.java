@@ -1084,13 +1084,4 @@ public class m2017p1 extends AppCompatActivity {
 
     private void loadsint() {
     }
-
-    /**
-     * Fills questions 1–40 with 'A'. For SN, questions 41–50 stay '\0' until they are answered.
-     */
-    private void fildata(){
-        for (int i = 1; i <=40 ; i++) {
-            UserAns[i] = 'A';
-        }
-    }
 }
