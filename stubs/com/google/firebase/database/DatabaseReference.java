@@ -1,47 +1,32 @@
 // Stand-in for the Firebase Realtime Database client: a location in the in-process database kept
-// by FirebaseDatabase.
+// by FirebaseDatabase, the root ("") or one of its keys.
 package com.google.firebase.database;
 
 import com.google.android.gms.tasks.Task;
 
-import java.util.List;
-
 public class DatabaseReference {
-    private final List<String> path;
+    private final String key;
 
-    DatabaseReference(List<String> path) {
-        this.path = path;
+    DatabaseReference(String key) {
+        this.key = key;
     }
 
-    /** A location below this one; "a/b" goes two levels down. */
+    /** A location below this one. */
     public DatabaseReference child(String pathString) {
-        return new DatabaseReference(FirebaseDatabase.join(path, pathString));
+        return new DatabaseReference(key.isEmpty() ? pathString : key + "/" + pathString);
     }
 
-    /**
-     * Stores a String, Boolean, number or Map here (null deletes), tells the listeners, and
-     * returns an already completed task.
-     */
+    /** Stores the value here (null deletes), tells the listeners, and returns a completed task. */
     public Task<Void> setValue(Object value) {
-        return FirebaseDatabase.write(path, value);
+        return FirebaseDatabase.write(key, value);
     }
 
     /**
-     * Reports every existing child here as added, then later additions, changes and removals.
-     * Callbacks are posted to the main thread.
+     * Reports every existing root child as added, then later additions and changes. Callbacks are
+     * posted to the main thread.
      */
     public ChildEventListener addChildEventListener(ChildEventListener listener) {
-        FirebaseDatabase.listen(path, listener);
+        FirebaseDatabase.listen(listener);
         return listener;
-    }
-
-    /** Rejects the characters the real database forbids in keys. */
-    static void checkKey(String key) {
-        for (char c : ".#$[]".toCharArray()) {
-            if (key.indexOf(c) >= 0) {
-                throw new IllegalArgumentException("Invalid Firebase Database path: " + key
-                        + ". Firebase Database paths must not contain '.', '#', '$', '[', or ']'");
-            }
-        }
     }
 }
