@@ -70,10 +70,7 @@ public class DownloadUploadTest {
 
     /** Taps a button and starts the screen the app asked for, as the system would. */
     private static Activity open(Activity from, int buttonId) throws Exception {
-        from.findViewById(buttonId).performClick();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        Activity next = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
+        Activity next = ExamFlowTest.click(from, buttonId);
         idle();
         return next;
     }

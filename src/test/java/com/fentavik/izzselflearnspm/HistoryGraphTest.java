@@ -71,10 +71,7 @@ public class HistoryGraphTest {
 
     /** Clicks a Home menu button and starts the activity it asks for. */
     static Activity fromHome(int button) throws Exception {
-        Activity home = HomeTest.launch();
-        home.findViewById(button).performClick();
-        Intent next = shadowOf(home).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        return ExamFlowTest.click(HomeTest.launch(), button);
     }
 
     static String text(View row, int id) {
@@ -120,8 +117,7 @@ public class HistoryGraphTest {
     static Activity tapResult(Activity pass, int position) throws Exception {
         ListView list = pass.findViewById(R.id.ExamRecordList);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getAdapter().getItemId(position));
-        Intent next = shadowOf(pass).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        return ExamFlowTest.next(pass);
     }
 
     /** The answer and the right/wrong background of each card of the review screen. */

@@ -45,23 +45,16 @@ public class SettingsStartTest {
         Glide.tearDown();
     }
 
-    /** Clicks a Home menu button and builds the screen that Home starts. */
-    static Activity follow(Activity from, int buttonId) throws Exception {
-        if (buttonId != 0) from.findViewById(buttonId).performClick();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-    }
-
     @Test
     public void countdownOffFreezesTimerAndSubmitStillSaves() throws Exception {
-        Activity set = follow(HomeTest.launch(), R.id.button2);
+        Activity set = ExamFlowTest.click(HomeTest.launch(), R.id.button2);
         Switch jamran = set.findViewById(R.id.jamran);
         assertTrue(jamran.isChecked());
         jamran.performClick();
 
         Intent confirm = new Intent(RuntimeEnvironment.getApplication(), ConfirmationExam.class)
                 .putExtra("Examdata", "mkedah").putExtra("time", "1").putExtra("ExamSubject", "MATH");
-        Activity exam = follow(Robolectric.buildActivity(ConfirmationExam.class, confirm).setup().get(), R.id.button);
+        Activity exam = ExamFlowTest.click(Robolectric.buildActivity(ConfirmationExam.class, confirm).setup().get(), R.id.button);
         assertEquals(m2017p1.class, exam.getClass());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         TextView clock = exam.findViewById(R.id.text1);
@@ -76,7 +69,7 @@ public class SettingsStartTest {
         }
         assertEquals("41", ((TextView) exam.findViewById(R.id.nos)).getText().toString());
         exam.findViewById(R.id.submit).performClick();
-        follow(exam, 0);
+        ExamFlowTest.next(exam);
         SQLiteDatabase db = new Database(exam).getReadableDatabase();
         try (Cursor c = db.rawQuery("SELECT hour, min, sec FROM record", null)) {
             assertEquals(1, c.getCount());
@@ -95,12 +88,12 @@ public class SettingsStartTest {
         assertEquals(MyLearnSPM.class.getName(), shadowOf(home).getNextStartedService().getComponent().getClassName());
 
         // getNextStartedActivity gives the latest first: Privacy opens on top of LoadActivity.
-        Activity privacy = follow(home, 0);
+        Activity privacy = ExamFlowTest.next(home);
         assertEquals(app.getString(R.string.privacy_notice), ((TextView) privacy.findViewById(R.id.privacyText)).getText().toString());
         privacy.findViewById(R.id.close).performClick();
         assertTrue(privacy.isFinishing());
 
-        Activity load = follow(home, 0);
+        Activity load = ExamFlowTest.next(home);
         assertEquals(LoadActivity.class, load.getClass());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(load.isFinishing());
@@ -123,7 +116,7 @@ public class SettingsStartTest {
 
     @Test
     public void scratchScreenMirrorsTextAndLogsWrongAnswers() throws Exception {
-        Activity exam = follow(HomeTest.launch(), R.id.button6);
+        Activity exam = ExamFlowTest.click(HomeTest.launch(), R.id.button6);
         ((EditText) exam.findViewById(R.id.edit)).setText("x^2");
         for (int id : new int[]{R.id.math, R.id.row1, R.id.row2}) {
             assertEquals("x^2", ((MathView) exam.findViewById(id)).getText());
