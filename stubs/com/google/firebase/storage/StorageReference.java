@@ -10,6 +10,7 @@ import com.google.firebase.FirebaseApp;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class StorageReference {
     /** Slash-separated, without leading, trailing or doubled slashes; "" is the root. */
@@ -55,13 +56,23 @@ public class StorageReference {
         return task;
     }
 
-    /** A file:// Uri of the stored object, or a failed task when nothing is stored here. */
+    /**
+     * The http://localhost URL at which FirebaseStorage's server gives the stored object, or a
+     * failed task when nothing is stored here.
+     */
     public Task<Uri> getDownloadUrl() {
-        File file = getLocalFile();
-        if (!file.isFile()) {
+        if (!getLocalFile().isFile()) {
             return Tasks.forException(new FileNotFoundException("Object does not exist at location: " + getPath()));
         }
-        return Tasks.forResult(Uri.fromFile(file));
+        try {
+            Uri.Builder url = new Uri.Builder().scheme("http").encodedAuthority("localhost:" + FirebaseStorage.serverPort());
+            for (String part : path.split("/")) {
+                url.appendPath(part);
+            }
+            return Tasks.forResult(url.build());
+        } catch (IOException e) {
+            return Tasks.forException(e);
+        }
     }
 
     @Override

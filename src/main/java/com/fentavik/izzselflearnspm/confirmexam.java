@@ -152,7 +152,8 @@ public class confirmexam extends AppCompatActivity {
         photoView = findViewById(R.id.photo);
         picl = findViewById(R.id.piclay);
         solved = findViewById(R.id.solve);
-        sol = findViewById(R.id.sol); solver = findViewById(R.id.solver);
+        sol = findViewById(R.id.sol);
+        solver = findViewById(R.id.solver);
         no = findViewById(R.id.nos);
         qrow1 = findViewById(R.id.row1);
         qrow2 = findViewById(R.id.row2);

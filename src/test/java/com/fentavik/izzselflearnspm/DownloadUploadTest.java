@@ -42,6 +42,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -197,18 +199,29 @@ public class DownloadUploadTest {
         shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         assertEquals("File is selected : kertas-satu.pdf", ((TextView) upload.findViewById(R.id.Selectingtext)).getText().toString());
 
-        ((EditText) upload.findViewById(R.id.editText)).setText("Kertas1");
+        ((EditText) upload.findViewById(R.id.editText)).setText("Biologi Percubaan");
         upload.findViewById(R.id.up).performClick();
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
         idle();
         assertEquals(100, progress.getProgress());
-        File stored = FirebaseStorage.getInstance().getReference().child("Kertas1").getLocalFile();
+        File stored = FirebaseStorage.getInstance().getReference().child("Biologi Percubaan").getLocalFile();
         assertArrayEquals(bytes, Files.readAllBytes(stored.toPath()));
-        assertEquals(Uri.fromFile(stored).toString(), database().get("Kertas1"));
         assertEquals("File Name succesfully uploaded", ShadowToast.getTextOfLatestToast());
 
-        assertEquals(Arrays.asList("Kertas1"), rows(open(home, R.id.buttond)));
+        Activity download = open(home, R.id.buttond);
+        assertEquals(Arrays.asList("Biologi Percubaan"), rows(download));
+        tapRow(download, "Biologi Percubaan");
+        assertEquals("Downloading Biologi Percubaan", ShadowToast.getTextOfLatestToast());
+        DownloadManager manager = (DownloadManager) download.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(manager).getRequestCount());
+        String url = database().get("Biologi Percubaan");
+        assertEquals(url, shadowOf(shadowOf(manager).getRequest(0)).getUri().toString());
+        File fetched = new File(upload.getCacheDir(), "fetched.pdf");
+        try (InputStream in = new URL(url).openStream()) {
+            Files.copy(in, fetched.toPath());
+        }
+        assertArrayEquals(bytes, Files.readAllBytes(fetched.toPath()));
     }
 
     @Test
