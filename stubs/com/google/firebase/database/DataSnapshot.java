@@ -15,9 +15,16 @@ public class DataSnapshot {
         return key;
     }
 
-    /** The value as {@code type}; any value read as String gives its text ("42"). */
+    /**
+     * The value as {@code type}. A value of another type is refused, as the real client does: a
+     * number read as String throws.
+     */
     public <T> T getValue(Class<T> type) {
-        if (value == null || type != String.class) return type.cast(value);
-        return type.cast(String.valueOf(value));
+        return type.cast(value);
+    }
+
+    /** The value as stored. */
+    public Object getValue() {
+        return value;
     }
 }

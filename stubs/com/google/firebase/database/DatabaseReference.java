@@ -11,8 +11,14 @@ public class DatabaseReference {
         this.key = key;
     }
 
-    /** A location below this one. */
+    /**
+     * A location below this one. A path holding '.', '#', '$', '[' or ']' is refused, as the real
+     * client does.
+     */
     public DatabaseReference child(String pathString) {
+        if (pathString.matches(".*[.#$\\[\\]].*")) {
+            throw new IllegalArgumentException("Invalid Firebase Database path: " + pathString);
+        }
         return new DatabaseReference(key.isEmpty() ? pathString : key + "/" + pathString);
     }
 
@@ -28,5 +34,10 @@ public class DatabaseReference {
     public ChildEventListener addChildEventListener(ChildEventListener listener) {
         FirebaseDatabase.listen(listener);
         return listener;
+    }
+
+    /** Stops the listener: it gets no further events, including ones already posted. */
+    public void removeEventListener(ChildEventListener listener) {
+        FirebaseDatabase.unlisten(listener);
     }
 }

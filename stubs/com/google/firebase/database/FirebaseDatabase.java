@@ -54,6 +54,10 @@ public final class FirebaseDatabase {
         for (Map.Entry<String, Object> e : values.entrySet()) post(listener, e.getKey(), e.getValue(), false);
     }
 
+    static synchronized void unlisten(ChildEventListener listener) {
+        listeners.remove(listener);
+    }
+
     private static void post(final ChildEventListener listener, String key, Object value, final boolean changed) {
         final DataSnapshot snapshot = new DataSnapshot(key, value);
         final String previous = values.lowerKey(key);

@@ -41,6 +41,7 @@ public class Download extends AppCompatActivity {
 
     String realtext = "";
     String changedtext = "";
+    ArrayList<ChildEventListener> listeners = new ArrayList<ChildEventListener>();
 
     @Override
     protected void onPause() {
@@ -49,6 +50,19 @@ public class Download extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    /**
+     * Stops this screen's database listeners. Dropping the adapter detaches it, which stops its
+     * own listener.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (ChildEventListener listener : listeners) {
+            FirebaseDatabase.getInstance().getReference().removeEventListener(listener);
+        }
+        recyclerView.setAdapter(null);
     }
 
     @Override
@@ -90,19 +104,20 @@ public class Download extends AppCompatActivity {
                 finish();
             }
         });
-        // The first load runs with searcht empty, and every key contains "", so all entries except
-        // the two reserved keys are shown.
+        // The first load runs with searcht empty, and every key contains "", so all text entries
+        // except the two reserved keys are shown.
         getdownloadbutton();
     }
     public void getdownloadbutton(){
         // Listens at the root. onChildAdded fires once for every existing child, then again for
         // each child added later.
         DatabaseReference mydatabaseReference = FirebaseDatabase.getInstance().getReference();
-        mydatabaseReference.addChildEventListener(new ChildEventListener() {
+        listeners.add(mydatabaseReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
             String key = snapshot.getKey();
-            String download = snapshot.getValue(String.class);
+            // A number or an object is no download address, so it is not listed.
+            Object download = snapshot.getValue();
             // This reuses the realtext and changedtext fields, so after a callback they hold the
             // last key, not the search text. The filter itself is kept in searcht.
             realtext = key;
@@ -112,8 +127,8 @@ public class Download extends AppCompatActivity {
             if (!changedtext.equals("announcement") && !changedtext.equals("downloads")) {
                 // Case-insensitive substring match: the key "Biology Paper" becomes "biology
                 // paper", and the search "BIO" becomes "bio" and matches.
-                if(changedtext.contains(searcht)) {
-                    ((MyAdapter) recyclerView.getAdapter()).update(key, download);
+                if(changedtext.contains(searcht) && download instanceof String) {
+                    ((MyAdapter) recyclerView.getAdapter()).update(key, (String) download);
                 }
             }
             }
@@ -137,7 +152,7 @@ public class Download extends AppCompatActivity {
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        }));
         // Firebase delivers callbacks on the main thread after this method returns, so
         // recyclerView and its adapter are set before onChildAdded uses them.
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);

@@ -47,11 +47,12 @@ public class Exam2017P1 extends AppCompatActivity implements RecyclerViewerAns.O
 
     /**
      * Every exit path, whether back press or the back arrow, ends here and brings Home to the
-     * front with the submit extra.
+     * front with the submit extra. A rotation also destroys the screen, but the user stays on it.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (isChangingConfigurations()) return;
         Intent intent1 = new Intent(getApplicationContext(), Home.class);
         intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent1.putExtra("submit",submit);

@@ -49,6 +49,7 @@ public class Home extends AppCompatActivity {
     String data = "";
     Boolean justload;
     private String filename = "Offline";
+    ChildEventListener scrolllistener;
 
     @Override
     protected void onPause() {
@@ -58,6 +59,13 @@ public class Home extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    /** Stops the announcement listener, so it no longer holds this screen. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference().removeEventListener(scrolllistener);
     }
 
     private void setFindID(){
@@ -241,10 +249,10 @@ public class Home extends AppCompatActivity {
     /**
      * Listens on the database root. onChildAdded fires once for each existing child and again for
      * new ones, so only the "Announcement" key is used, and added or changed values update the
-     * text the same way. Removal or cancellation leaves the last text showing.
+     * text the same way. Removal or cancellation leaves the last text showing. onDestroy stops it.
      */
     private void checkScrollingtext(DatabaseReference databaseReference) {
-        databaseReference.addChildEventListener(new ChildEventListener() {
+        scrolllistener = databaseReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
                 if (snapshot.getKey().equals("Announcement")){

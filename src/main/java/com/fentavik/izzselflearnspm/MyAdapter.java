@@ -39,6 +39,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
     DownloadManager downloadManager;
     int downloadtime = 0;
     int downloads = 0;
+    ChildEventListener listener;
     public MyAdapter(RecyclerView recyclerView, Context context, ArrayList<String> items, ArrayList<String> urls) {
         this.recyclerView = recyclerView;
         this.context = context;
@@ -164,15 +165,15 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
     /**
      * Watches every child of the database root but only reads "Downloads". That value is parsed as
      * a decimal integer string. Both add and change events refresh the local copy, so counts()
-     * builds on the latest total.
+     * builds on the latest total. Detaching the adapter stops it.
      */
     public void getval() {
-        FirebaseDatabase.getInstance().getReference().addChildEventListener(new ChildEventListener() {
+        listener = FirebaseDatabase.getInstance().getReference().addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
                 String key = snapshot.getKey();
-                String stringValue = snapshot.getValue(String.class);
                 if(key.equals("Downloads")){
+                    String stringValue = snapshot.getValue(String.class);
                     downloads = Integer.parseInt(stringValue);
                 }
 
@@ -181,8 +182,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
             @Override
             public void onChildChanged(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
                 String key = snapshot.getKey();
-                String stringValue = snapshot.getValue(String.class);
                 if(key.equals("Downloads")){
+                    String stringValue = snapshot.getValue(String.class);
                     downloads = Integer.parseInt(stringValue);
                 }
 
@@ -203,5 +204,14 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
             }
         });
+    }
+
+    /** The list replaced or dropped this adapter, so its listener stops and no longer holds it. */
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (listener != null) {
+            FirebaseDatabase.getInstance().getReference().removeEventListener(listener);
+        }
     }
 }

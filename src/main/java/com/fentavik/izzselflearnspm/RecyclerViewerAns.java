@@ -61,8 +61,9 @@ public class RecyclerViewerAns extends RecyclerView.Adapter<RecyclerViewerAns.My
             // The number is zero-padded to two digits, so 7 shows as "07" and 12 as "12".
             holder.Number.setText(String.format("%02d",data.get(position).getNumber()));
             holder.Answer.setText(String.valueOf(data.get(position).getAnswers()));
-            // A non-zero answer swaps in the answered background once Glide has loaded it. With
-            // zero, the background is not touched here.
+            // A non-zero answer swaps in the answered background once Glide has loaded it, if the
+            // holder still shows this item. With zero, the layout's plain background is restored,
+            // since a reused holder may have shown an answered item.
             if (data.get(position).getAnswers() != 0){
                 Glide.with(context).load(R.drawable.question_buttons_answered)
                         .into(new SimpleTarget<Drawable>() {
@@ -70,11 +71,13 @@ public class RecyclerViewerAns extends RecyclerView.Adapter<RecyclerViewerAns.My
                             public void onResourceReady(@NonNull Drawable pic2, @Nullable Transition<? super Drawable> transition) {
                                 // setBackground exists only from API 16, so older devices keep the
                                 // layout's background.
-                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && holder.getAdapterPosition() == position) {
                                     holder.Background.setBackground(pic2);
                                 }
                             }
                         });
+            } else {
+                holder.Background.setBackgroundResource(R.color.white);
             }
             holder.Button.setOnClickListener(new View.OnClickListener() {
                 @Override

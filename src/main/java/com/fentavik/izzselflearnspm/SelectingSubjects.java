@@ -118,13 +118,13 @@ public class SelectingSubjects extends AppCompatActivity {
             public void onClick(View v) {
                 // "download" sends the user to Download. Any other value opens ModuleSPM,
                 // forwarding time and data with the subject code "MATH", "SN" or "SJ".
+                ExamSub = "MATH";
                 if(data.equals("download")){
                     Intent intent = new Intent(SelectingSubjects.this, Download.class);
                     intent.putExtra("ExamSubject", ExamSub);
                     Toast.makeText(SelectingSubjects.this, "test", Toast.LENGTH_LONG).show();
                     startActivity(intent);
                 }else{
-                    ExamSub = "MATH";
                     Intent intent = new Intent(SelectingSubjects.this, ModuleSPM.class);
                     intent.putExtra("time", time);
                     intent.putExtra("ExamSubject", ExamSub);
@@ -137,12 +137,12 @@ public class SelectingSubjects extends AppCompatActivity {
         imagebtnsn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                ExamSub = "SN";
                 if(data.equals("download")){
                     Intent intent = new Intent(SelectingSubjects.this, Download.class);
                     intent.putExtra("ExamSubject", ExamSub);
                     startActivity(intent);
                 }else{
-                    ExamSub = "SN";
                     Intent intent = new Intent(SelectingSubjects.this, ModuleSPM.class);
                     intent.putExtra("time", time);
                     intent.putExtra("ExamSubject", ExamSub);
@@ -154,12 +154,12 @@ public class SelectingSubjects extends AppCompatActivity {
         imagebtnsj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                ExamSub = "SJ";
                 if(data.equals("download")){
                     Intent intent = new Intent(SelectingSubjects.this, Download.class);
                     intent.putExtra("ExamSubject", ExamSub);
                     startActivity(intent);
                 }else {
-                    ExamSub = "SJ";
                     Intent intent = new Intent(SelectingSubjects.this, ModuleSPM.class);
                     intent.putExtra("time", time);
                     intent.putExtra("ExamSubject", ExamSub);

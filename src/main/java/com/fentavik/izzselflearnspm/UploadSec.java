@@ -51,6 +51,7 @@ public class UploadSec extends AppCompatActivity {
     String announced;
     ProgressDialog progressDialog;
     String url = "";
+    ChildEventListener announcelistener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -118,6 +119,16 @@ public class UploadSec extends AppCompatActivity {
         Toast.makeText(UploadSec.this, "Announcement has been published", Toast.LENGTH_LONG).show();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference().removeEventListener(announcelistener);
+        // An upload still running keeps its dialog no longer; its completion finds it dismissed.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+    }
+
     private void uploadFile(Uri pdfUri) {
         progressDialog = new ProgressDialog(this);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
@@ -131,8 +142,9 @@ public class UploadSec extends AppCompatActivity {
         final StorageReference ref = storage.getReference().child(fileName);
 
         UploadTask uploadTask = ref.putFile(pdfUri); // upload the file under the entered name
-        // Read from the same field as fileName, so the database key matches the storage path.
-        final String filename1 = editText.getText().toString();
+        // Read from the same field as fileName, so the database key matches the storage path, but
+        // with each '.' as '_', since a database key may not hold a dot.
+        final String filename1 = editText.getText().toString().replace(".", "_");
         uploadTask.addOnProgressListener(new OnProgressListener<UploadTask.TaskSnapshot>() {
             @Override
             public void onProgress(UploadTask.TaskSnapshot snapshot) {
@@ -157,6 +169,7 @@ public class UploadSec extends AppCompatActivity {
         }).addOnCompleteListener(new OnCompleteListener<Uri>() {
             @Override
             public void onComplete(@NonNull Task<Uri> task) {
+                progressDialog.dismiss();
                 if (task.isSuccessful()) {
                     Uri downloadUri = task.getResult();
                     url = downloadUri.toString();
@@ -224,14 +237,14 @@ public class UploadSec extends AppCompatActivity {
     }
 
     public void getannounce(){
-        // onChildAdded fires once for each existing root child and then for each new one. Every
-        // value is read as a String, but only the "Announcement" key fills the field.
-        FirebaseDatabase.getInstance().getReference().addChildEventListener(new ChildEventListener() {
+        // onChildAdded fires once for each existing root child and then for each new one. Only
+        // the "Announcement" key is read, as a String, and fills the field. onDestroy stops it.
+        announcelistener = FirebaseDatabase.getInstance().getReference().addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
                 String data = dataSnapshot.getKey();
-                announced = dataSnapshot.getValue(String.class);
                 if (data.equals("Announcement")){
+                    announced = dataSnapshot.getValue(String.class);
                     setannoun.setText(announced);
                 }
             }

@@ -64,6 +64,7 @@ public class m2017p1 extends AppCompatActivity {
     CountDownTimer Tim = new CountDownTimer(4500000, 1000) {
         // ti and tiup are counted separately from millisUntilFinished, so a Tim.start() after a
         // pause restarts the timer's own 75-minute window while the display carries on from ti.
+        // The countdown stops once ti reaches 0, whichever window is running.
         @Override
         public void onTick(long millisUntilFinished) {
             Timrun = true;
@@ -75,11 +76,12 @@ public class m2017p1 extends AppCompatActivity {
                 String hh = String.format("%02d", ti / 3600000 % 24);
                 String mm = String.format("%02d", ti / 60000 % 60);
                 stopwatch.setText(hh + ":" + mm);
-            } else if (ti <= 3600000) {
+            } else if (ti >= 0) {
                 String mm = String.format("%02d", ti / 60000 % 60);
                 String ss = String.format("%02d", ti / 1000 % 60);
                 stopwatch.setText(mm + ":" + ss);
-            } else if (ti == 0) {
+            }
+            if (ti <= 0) {
                 Tim.cancel();
             }
             // tiup counts ticks, which is one per second elapsed. For example, tiup = 3725 gives
@@ -387,6 +389,7 @@ public class m2017p1 extends AppCompatActivity {
 
         }catch(Exception e){
             crashed();
+            return;
         }
 
         // Runs after retrieveDataFromActivity, so the "ti" extra read there is replaced by
@@ -412,8 +415,7 @@ public class m2017p1 extends AppCompatActivity {
     }
 
     /**
-     * Stops the timer and sends the user back to Home. The rest of onCreate still runs after this
-     * call.
+     * Stops the timer and sends the user back to Home. onCreate returns right after this call.
      */
     public void crashed(){
         Tim.cancel();

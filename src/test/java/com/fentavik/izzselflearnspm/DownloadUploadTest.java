@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -107,7 +108,7 @@ public class DownloadUploadTest {
     private static Map<String, String> database() {
         final Map<String, String> values = new HashMap<>();
         FirebaseDatabase.getInstance().getReference().addChildEventListener(new ChildEventListener() {
-            @Override public void onChildAdded(DataSnapshot s, String p) { values.put(s.getKey(), s.getValue(String.class)); }
+            @Override public void onChildAdded(DataSnapshot s, String p) { values.put(s.getKey(), String.valueOf(s.getValue())); }
             @Override public void onChildChanged(DataSnapshot s, String p) { }
             @Override public void onChildRemoved(DataSnapshot s) { }
             @Override public void onChildMoved(DataSnapshot s, String p) { }
@@ -124,8 +125,10 @@ public class DownloadUploadTest {
     @Test
     public void downloadListsEntriesAndTapQueuesCountsAndShowsInterstitial() throws Exception {
         seed("Announcement", "Cuti");
-        seed("Downloads", 5);
+        seed("Downloads", "5");
         seed("Kertas1", "https://files.example/k1.pdf");
+        // A number beside the papers is no paper, and neither the list nor its counter reads it.
+        seed("Versi", 2);
         seed("Biology Paper", "https://files.example/bio.pdf");
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("Downloadtimes", 2).commit();
         Activity download = open(HomeTest.launch(), R.id.buttond);
@@ -199,23 +202,25 @@ public class DownloadUploadTest {
         shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         assertEquals("File is selected : kertas-satu.pdf", ((TextView) upload.findViewById(R.id.Selectingtext)).getText().toString());
 
-        ((EditText) upload.findViewById(R.id.editText)).setText("Biologi Percubaan");
+        // A database key may not hold a dot: the list names the file with '_' for it.
+        ((EditText) upload.findViewById(R.id.editText)).setText("Biologi Percubaan.pdf");
         upload.findViewById(R.id.up).performClick();
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
         idle();
         assertEquals(100, progress.getProgress());
-        File stored = FirebaseStorage.getInstance().getReference().child("Biologi Percubaan").getLocalFile();
+        assertFalse(progress.isShowing());
+        File stored = FirebaseStorage.getInstance().getReference().child("Biologi Percubaan.pdf").getLocalFile();
         assertArrayEquals(bytes, Files.readAllBytes(stored.toPath()));
         assertEquals("File Name succesfully uploaded", ShadowToast.getTextOfLatestToast());
 
         Activity download = open(home, R.id.buttond);
-        assertEquals(Arrays.asList("Biologi Percubaan"), rows(download));
-        tapRow(download, "Biologi Percubaan");
-        assertEquals("Downloading Biologi Percubaan", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("Biologi Percubaan_pdf"), rows(download));
+        tapRow(download, "Biologi Percubaan_pdf");
+        assertEquals("Downloading Biologi Percubaan_pdf", ShadowToast.getTextOfLatestToast());
         DownloadManager manager = (DownloadManager) download.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getRequestCount());
-        String url = database().get("Biologi Percubaan");
+        String url = database().get("Biologi Percubaan_pdf");
         assertEquals(url, shadowOf(shadowOf(manager).getRequest(0)).getUri().toString());
         File fetched = new File(upload.getCacheDir(), "fetched.pdf");
         try (InputStream in = new URL(url).openStream()) {
@@ -226,6 +231,7 @@ public class DownloadUploadTest {
 
     @Test
     public void publishedAnnouncementShowsInHomeMarquee() throws Exception {
+        seed("Versi", 2);
         Activity home = HomeTest.launch();
         Activity upload = open(home, R.id.buttonup);
         ((EditText) upload.findViewById(R.id.TeditText)).setText("Percubaan SPM esok");
@@ -233,6 +239,26 @@ public class DownloadUploadTest {
         assertEquals("Announcement has been published", ShadowToast.getTextOfLatestToast());
         idle();
         assertEquals("Percubaan SPM esok", ((TextView) home.findViewById(R.id.scrolling)).getText().toString());
+    }
+
+    @Test
+    public void destroyedScreensNoLongerFollowTheDatabase() throws Exception {
+        seed("Kertas1", "https://files.example/k1.pdf");
+        ActivityController<Home> home = Robolectric.buildActivity(Home.class).setup();
+        ActivityController<Download> download = Robolectric.buildActivity(Download.class).setup();
+        idle();
+        MyAdapter adapter = (MyAdapter) ((RecyclerView) download.get().findViewById(R.id.recyclerView)).getAdapter();
+        Home old = home.get();
+        home.recreate();
+        download.destroy();
+        seed("Announcement", "Cuti");
+        seed("Downloads", "9");
+        seed("Kertas2", "https://files.example/k2.pdf");
+        idle();
+        assertEquals("Offline", ((TextView) old.findViewById(R.id.scrolling)).getText().toString());
+        assertEquals("Cuti", ((TextView) home.get().findViewById(R.id.scrolling)).getText().toString());
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(0, adapter.downloads);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.fentavik.izzselflearnspm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -201,6 +202,17 @@ public class ExamFlowTest {
     }
 
     @Test
+    public void subjectTappedForDownloadsIsSentToDownload() throws Exception {
+        Intent intent = SelectingSubjects.makeIntent(RuntimeEnvironment.getApplication())
+                .putExtra("Examdata", "1").putExtra("data", "download");
+        Activity subjects = Robolectric.buildActivity(SelectingSubjects.class, intent).setup().get();
+        subjects.findViewById(SN).performClick();
+        Intent sent = shadowOf(subjects).getNextStartedActivity();
+        assertEquals(Download.class.getName(), sent.getComponent().getClassName());
+        assertEquals("SN", sent.getStringExtra("ExamSubject"));
+    }
+
+    @Test
     public void paperShowsItsTitleCoverAndStartsWithItsQuestionBank() throws Exception {
         store("Quiz/MATH/mkedah/mkedahp1.jpg", Color.MAGENTA);
         Activity module = click(click(HomeTest.launch(), R.id.button), MATH);
@@ -263,6 +275,15 @@ public class ExamFlowTest {
         Activity picker = Robolectric.buildActivity(Qselectm2017p1.class, ask).setup().get();
         assertEquals(40, ((RecyclerView) picker.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
         assertEquals("D", ((TextView) card(picker, 1).findViewById(R.id.CQ_Answer)).getText().toString());
+        int answered = colour(R.drawable.question_buttons_answered);
+        until(() -> colour(card(picker, 1).findViewById(R.id.CQ_Background).getBackground()) == answered);
+        assertEquals(answered, colour(card(picker, 1).findViewById(R.id.CQ_Background).getBackground()));
+        // Scrolled down, the reused cards of unanswered questions look unanswered.
+        RecyclerView list = picker.findViewById(R.id.recyclerview);
+        list.scrollBy(0, 5000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertNotEquals(answered, colour(list.getChildAt(i).findViewById(R.id.CQ_Background).getBackground()));
+        }
 
         card(picker, 5).findViewById(R.id.CQ_Button).performClick();
         assertTrue(picker.isFinishing());

@@ -6,10 +6,10 @@ import static com.fentavik.izzselflearnspm.ExamFlowTest.SN;
 import static com.fentavik.izzselflearnspm.ExamFlowTest.answer;
 import static com.fentavik.izzselflearnspm.ExamFlowTest.answers;
 import static com.fentavik.izzselflearnspm.ExamFlowTest.card;
-import static com.fentavik.izzselflearnspm.ExamFlowTest.click;
 import static com.fentavik.izzselflearnspm.ExamFlowTest.exam;
 import static com.fentavik.izzselflearnspm.ExamFlowTest.idle;
 import static com.fentavik.izzselflearnspm.ExamFlowTest.next;
+import static com.fentavik.izzselflearnspm.ExamFlowTest.paper;
 import static com.fentavik.izzselflearnspm.ExamFlowTest.shown;
 import static com.fentavik.izzselflearnspm.ExamFlowTest.store;
 import static com.fentavik.izzselflearnspm.ExamFlowTest.submitted;
@@ -19,6 +19,7 @@ import static com.fentavik.izzselflearnspm.ExamFlowTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -92,6 +94,25 @@ public class ExamRulesTest {
     }
 
     @Test
+    public void countdownStopsAtZeroAfterThePupilLeavesAndComesBack() throws Exception {
+        Activity paper = paper(MATH, KEDAH);
+        paper.findViewById(R.id.button).performClick();
+        ActivityController<m2017p1> exam = Robolectric.buildActivity(m2017p1.class, shadowOf(paper).getNextStartedActivity()).setup();
+        idle(10 * 60_000);
+        exam.pause().resume();
+        idle(80 * 60_000);
+        assertEquals("00:00", text(exam.get(), R.id.text1));
+    }
+
+    @Test
+    public void examStartedWithoutAPaperApologisesAndGoesHome() {
+        Activity exam = Robolectric.buildActivity(m2017p1.class).setup().get();
+        assertTrue(exam.isFinishing());
+        assertEquals("Something went wrong, sorry.", ShadowToast.getTextOfLatestToast());
+        assertEquals(Home.class.getName(), shadowOf(exam).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void pickerOfFiftyQuestionPaperReturnsTheLastQuestion() throws Exception {
         Activity exam = pick(exam(SN, R.id.buttonmtereng1), 50, 50);
         assertEquals("50", text(exam, R.id.nos));
@@ -116,7 +137,13 @@ public class ExamRulesTest {
     public void reviewPassesRightAndWrongTextsOfTwoRowAndOneRowQuestions() throws Exception {
         char[] key = CorrectAnswer.getAnswer("MATH", "mkedah").clone();
         String given = answers("MATH", "mkedah", 40, 3, 4);
-        Activity review = click(submitted(exam(MATH, KEDAH), given), R.id.Totalbutton1);
+        Activity score = submitted(exam(MATH, KEDAH), given);
+        score.findViewById(R.id.Totalbutton1).performClick();
+        ActivityController<Exam2017P1> grid = Robolectric.buildActivity(Exam2017P1.class, shadowOf(score).getNextStartedActivity()).setup();
+        // Rotating the review rebuilds it and leaves the user on it.
+        grid.recreate();
+        assertNull(shadowOf(score).getNextStartedActivity());
+        Activity review = grid.get();
 
         card(review, 3).findViewById(R.id.CQ_Button).performClick();
         Activity two = next(review);
