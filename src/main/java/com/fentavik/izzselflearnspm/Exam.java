@@ -59,6 +59,7 @@ public class Exam extends AppCompatActivity {
             @Override
             public void onClick(View view){
                 counter=0;
+                wrong.clear();
                 for (String user : datalist ) {
                     Boolean yes = false;
                     for (String answer : correctanswer) {
@@ -73,8 +74,6 @@ public class Exam extends AppCompatActivity {
                         }
                     if (yes==false) {
                         Log.i(tag, "correct = " + false);
-                        // wrong is never cleared, so each click appends again: after two clicks it
-                        // holds four entries.
                         wrong.add(user);
                     }
                 }

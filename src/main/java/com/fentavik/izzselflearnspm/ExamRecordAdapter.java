@@ -33,9 +33,10 @@ public class ExamRecordAdapter extends ArrayAdapter<ExamRecord> {
     //Handle data
     Calendar calendar = Calendar.getInstance();
     /**
-     * "kk" gives two-digit hours 01 to 24, so midnight formats as "24".
+     * "HH" gives two-digit hours 00 to 23, as UserScore stores them, so the hour after midnight is
+     * "00".
      */
-    SimpleDateFormat strtime = new SimpleDateFormat("kk:mm");
+    SimpleDateFormat strtime = new SimpleDateFormat("HH:mm");
     String Currentdate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date());
     String dayz = new SimpleDateFormat("dd", Locale.getDefault()).format(new Date());
     String my = new SimpleDateFormat("MM/yyyy", Locale.getDefault()).format(new Date());

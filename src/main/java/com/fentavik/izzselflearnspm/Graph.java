@@ -139,6 +139,7 @@ public class Graph extends AppCompatActivity {
             // X is the row index, starting at 0.
             dataPoints[i] = new DataPoint(i, percentage);
         }
+        c.close();
         return dataPoints;
 
     }

@@ -53,6 +53,12 @@ public class PassSPM extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
+    }
+
     public PassSPM() {
     }
 
@@ -274,6 +280,8 @@ public class PassSPM extends AppCompatActivity {
         // Column 4 is Examdata, the saved answer list.
         data = cursor.getString(4);
         Log.i(tag, "data = " + data);
+        cursor.close();
+        cursor2.close();
 
     }
 
@@ -311,6 +319,8 @@ public class PassSPM extends AppCompatActivity {
         Log.i(tag, "cursor moved = " + num);
         data = cursor.getString(4);
         Log.i(tag, "data = " + data);
+        cursor.close();
+        cursor2.close();
 
     }
 
@@ -349,6 +359,8 @@ public class PassSPM extends AppCompatActivity {
         Log.i(tag, "cursor moved = " + num);
         data = cursor.getString(4);
         Log.i(tag, "data = " + data);
+        cursor.close();
+        cursor2.close();
 
     }
 

@@ -56,9 +56,9 @@ public class UserScore extends AppCompatActivity{
     String Examdate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date());
     Calendar c = Calendar.getInstance();
     /**
-     * "kk" is the 1–24 hour, so half past midnight is stored as "24:30".
+     * "HH" is the 0–23 hour, so half past midnight is stored as "00:30".
      */
-    SimpleDateFormat strtime = new SimpleDateFormat("kk:mm");
+    SimpleDateFormat strtime = new SimpleDateFormat("HH:mm");
     /**
      * This is the display form, e.g. "2:05 PM".
      */
@@ -84,6 +84,12 @@ public class UserScore extends AppCompatActivity{
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

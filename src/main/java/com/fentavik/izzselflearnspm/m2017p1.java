@@ -721,6 +721,7 @@ public class m2017p1 extends AppCompatActivity {
 
         else{
             finishyet = true;
+            picto = false;
         }
 
         if(picto){
