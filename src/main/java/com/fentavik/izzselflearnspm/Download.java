@@ -76,8 +76,8 @@ public class Download extends AppCompatActivity {
         // Number of downloads so far, read from the "Downloadtimes" preference; 0 if it has never
         // been saved.
         downloadtime = PreferenceManager.getDefaultSharedPreferences(this).getInt("Downloadtimes",0);
-        searchbutton = (ImageButton)findViewById(R.id.Searchbarbutton);
-        searchtext = (EditText) findViewById(R.id.Searchbar);
+        searchbutton = findViewById(R.id.Searchbarbutton);
+        searchtext = findViewById(R.id.Searchbar);
         imageButton = findViewById(R.id.imageButton);
         searchbutton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class Download extends AppCompatActivity {
         }));
         // Firebase delivers callbacks on the main thread after this method returns, so
         // recyclerView and its adapter are set before onChildAdded uses them.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         MyAdapter adapter = new MyAdapter(recyclerView,this,new ArrayList<String>(),new ArrayList<String>());
         recyclerView.setAdapter(adapter);

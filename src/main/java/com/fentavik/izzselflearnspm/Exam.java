@@ -36,7 +36,7 @@ public class Exam extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exam);
-        TotalScore = (TextView)findViewById(R.id.Totalscore);
+        TotalScore = findViewById(R.id.Totalscore);
             // Entries take the form "sNN:X", a question code and a letter. Each user entry is
             // compared with every key entry.
             datalist.add("s01:A");
@@ -50,11 +50,11 @@ public class Exam extends AppCompatActivity {
             correctanswer.add("s04:B");
             correctanswer.add("s05:L");
 
-        math = (EditText)findViewById((R.id.edit));
-        mathshow = (MathView)findViewById(R.id.math);
-        row1 = (MathView)findViewById(R.id.row1);
-        row2 = (MathView)findViewById(R.id.row2);
-        test = (Button)findViewById(R.id.button);
+        math = findViewById(R.id.edit);
+        mathshow = findViewById(R.id.math);
+        row1 = findViewById(R.id.row1);
+        row2 = findViewById(R.id.row2);
+        test = findViewById(R.id.button);
         test.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

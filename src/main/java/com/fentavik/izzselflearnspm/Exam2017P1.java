@@ -67,7 +67,7 @@ public class Exam2017P1 extends AppCompatActivity implements RecyclerViewerAns.O
     protected void onCreate(Bundle savedInstandState) {
         super.onCreate(savedInstandState);
         setContentView(R.layout.activity_qselectm2017p1);
-        back = (ImageButton)findViewById(R.id.imageButton);
+        back = findViewById(R.id.imageButton);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Exam2017P1 extends AppCompatActivity implements RecyclerViewerAns.O
 
         int ik=0;
         int order = -1;
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         myadapter1 = new RecyclerViewerAns(this, buttons, this);
         GridLayoutManager grid = new GridLayoutManager(this, 4);
         recyclerView.setLayoutManager(grid);

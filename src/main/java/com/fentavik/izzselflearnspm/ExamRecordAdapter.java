@@ -70,19 +70,19 @@ public class ExamRecordAdapter extends ArrayAdapter<ExamRecord> {
         }
 
         // Lookup view for data population
-        recorddate = (TextView) convertView.findViewById(R.id.rowdate);
-        title = (TextView) convertView.findViewById(R.id.rowtitle);
-        recordtime = (TextView) convertView.findViewById(R.id.rowtime);
-        recordscore = (TextView) convertView.findViewById(R.id.rowscore);
-        recordtotal = (TextView) convertView.findViewById(R.id.rowtotal);
-        recordh = (TextView) convertView.findViewById(R.id.rowhour);
+        recorddate = convertView.findViewById(R.id.rowdate);
+        title = convertView.findViewById(R.id.rowtitle);
+        recordtime = convertView.findViewById(R.id.rowtime);
+        recordscore = convertView.findViewById(R.id.rowscore);
+        recordtotal = convertView.findViewById(R.id.rowtotal);
+        recordh = convertView.findViewById(R.id.rowhour);
         // A recycled row may have been hidden while showing an earlier record, so these are shown
         // again before each bind.
         recordh.setVisibility(View.VISIBLE);
-        recordm = (TextView) convertView.findViewById(R.id.rowmin);
+        recordm = convertView.findViewById(R.id.rowmin);
         recordm.setVisibility(View.VISIBLE);
-        recordsec = (TextView) convertView.findViewById(R.id.rowsec);
-        betweendatatime = (TextView) convertView.findViewById(R.id.justcomma);
+        recordsec = convertView.findViewById(R.id.rowsec);
+        betweendatatime = convertView.findViewById(R.id.justcomma);
         betweendatatime.setVisibility(View.VISIBLE);
         recorddate.setVisibility(View.VISIBLE);
 

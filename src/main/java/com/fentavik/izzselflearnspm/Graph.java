@@ -67,11 +67,11 @@ public class Graph extends AppCompatActivity {
             StartAppSDK.init(this, getString(R.string.adsappID), false);
         }
 
-        mathgraph = (GraphView) findViewById(R.id.graph_math);
-        sngraph = (GraphView) findViewById(R.id.graph_sains);
-        sjgraph = (GraphView) findViewById(R.id.graph_sejarah);
+        mathgraph = findViewById(R.id.graph_math);
+        sngraph = findViewById(R.id.graph_sains);
+        sjgraph = findViewById(R.id.graph_sejarah);
 
-        back = (ImageButton) findViewById(R.id.imageButton);
+        back = findViewById(R.id.imageButton);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -78,7 +78,7 @@ public class Qselectm2017p1 extends AppCompatActivity implements RecyclerViewerA
         stime = preferences.getBoolean("jamran", true);
 
             buttoncards = new ArrayList<Buttoncard>();
-            recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+            recyclerView = findViewById(R.id.recyclerview);
             buttoncards = m2017p1.getButtoncardsdata();
             myadapter1 = new RecyclerViewerAns(Qselectm2017p1.this, buttoncards, Qselectm2017p1.this);
             // Four question buttons per row.

@@ -163,7 +163,7 @@ public class confirmexam extends AppCompatActivity {
         imgB = findViewById(R.id.imgbutton15);
         imgAs = findViewById(R.id.imgbuttonanA);imgBs = findViewById(R.id.imgbuttonanB);imgCs = findViewById(R.id.imgbuttonanC);imgDs = findViewById(R.id.imgbuttonanD);
 
-        back = (ImageButton) findViewById(R.id.imageButton);
+        back = findViewById(R.id.imageButton);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -279,49 +279,49 @@ public class m2017p1 extends AppCompatActivity {
     }
 
     private void setIDFinder(){
-        photoView  = (PhotoView) findViewById(R.id.photo);
-        spin = (ProgressBar)findViewById(R.id.progress_loader);      //Progress
-        spinA = (ProgressBar)findViewById(R.id.progress_loaderA);     //Progress
-        spinB = (ProgressBar)findViewById(R.id.progress_loaderB);     //Progress
-        spinC = (ProgressBar)findViewById(R.id.progress_loaderC);     //Progress
-        spinD = (ProgressBar)findViewById(R.id.progress_loaderD);
-        submit = (Button)findViewById(R.id.submit);
-        topbar = (LinearLayout)findViewById(R.id.linear1);
+        photoView  = findViewById(R.id.photo);
+        spin = findViewById(R.id.progress_loader);      //Progress
+        spinA = findViewById(R.id.progress_loaderA);     //Progress
+        spinB = findViewById(R.id.progress_loaderB);     //Progress
+        spinC = findViewById(R.id.progress_loaderC);     //Progress
+        spinD = findViewById(R.id.progress_loaderD);
+        submit = findViewById(R.id.submit);
+        topbar = findViewById(R.id.linear1);
         topbar.setVisibility(View.INVISIBLE);
-        bar = (RelativeLayout)findViewById(R.id.wholebar);
-        bar1lay = (LinearLayout)findViewById(R.id.bar1lay);
-        bar2lay = (LinearLayout)findViewById(R.id.bar2lay);
-        piclay = (LinearLayout)findViewById(R.id.piclay);
-        barbutton = (ScrollView)findViewById(R.id.buttonbar);
-        wbar = (LinearLayout)findViewById(R.id.bar);
+        bar = findViewById(R.id.wholebar);
+        bar1lay = findViewById(R.id.bar1lay);
+        bar2lay = findViewById(R.id.bar2lay);
+        piclay = findViewById(R.id.piclay);
+        barbutton = findViewById(R.id.buttonbar);
+        wbar = findViewById(R.id.bar);
         bar.setVisibility(View.INVISIBLE);
         barbutton.setVisibility(View.INVISIBLE);
-        back = (ImageButton)findViewById(R.id.imageButton);
-        answerA = (Button)findViewById(R.id.button10);
-        answerB = (Button)findViewById(R.id.button11);
-        answerC = (Button)findViewById(R.id.button12);
-        answerD = (Button)findViewById(R.id.button13);
-        buttonhint = (ImageButton)findViewById(R.id.imgbutton4);
+        back = findViewById(R.id.imageButton);
+        answerA = findViewById(R.id.button10);
+        answerB = findViewById(R.id.button11);
+        answerC = findViewById(R.id.button12);
+        answerD = findViewById(R.id.button13);
+        buttonhint = findViewById(R.id.imgbutton4);
         buttonhint.setVisibility(View.INVISIBLE);
-        before = (ImageButton)findViewById(R.id.imageButton3);
-        next = (ImageButton)findViewById(R.id.imageButton6);
-        ansA = (MathView)findViewById(R.id.answer1);
-        ansB = (MathView)findViewById(R.id.answer2);
-        ansC = (MathView)findViewById(R.id.answer3);
-        ansD = (MathView)findViewById(R.id.answer4);
-        snum  = (TextView)findViewById(R.id.nos);
-        row1 = (MathView)findViewById(R.id.row1);
-        row2 = (MathView)findViewById(R.id.row2);
-        qselect = (ImageButton)findViewById(R.id.imageButton5);
-        imgansA = (ImageView)findViewById(R.id.imgbutton14);         //A
-        imgansB = (ImageView)findViewById(R.id.imgbutton15);         //B
-        imgansC = (ImageView)findViewById(R.id.imgbutton16);         //C
-        imgansD = (ImageView)findViewById(R.id.imgbutton17);         //D
-        imgsA = (ImageView)findViewById(R.id.imgbuttonanA);          //A
-        imgsB = (ImageView)findViewById(R.id.imgbuttonanB);          //B
-        imgsC = (ImageView)findViewById(R.id.imgbuttonanC);          //C
-        imgsD = (ImageView)findViewById(R.id.imgbuttonanD);          //D
-        stopwatch = (TextView)findViewById(R.id.text1);
+        before = findViewById(R.id.imageButton3);
+        next = findViewById(R.id.imageButton6);
+        ansA = findViewById(R.id.answer1);
+        ansB = findViewById(R.id.answer2);
+        ansC = findViewById(R.id.answer3);
+        ansD = findViewById(R.id.answer4);
+        snum  = findViewById(R.id.nos);
+        row1 = findViewById(R.id.row1);
+        row2 = findViewById(R.id.row2);
+        qselect = findViewById(R.id.imageButton5);
+        imgansA = findViewById(R.id.imgbutton14);         //A
+        imgansB = findViewById(R.id.imgbutton15);         //B
+        imgansC = findViewById(R.id.imgbutton16);         //C
+        imgansD = findViewById(R.id.imgbutton17);         //D
+        imgsA = findViewById(R.id.imgbuttonanA);          //A
+        imgsB = findViewById(R.id.imgbuttonanB);          //B
+        imgsC = findViewById(R.id.imgbuttonanC);          //C
+        imgsD = findViewById(R.id.imgbuttonanD);          //D
+        stopwatch = findViewById(R.id.text1);
     }
 
     private void checkPreference(){
