@@ -49,7 +49,7 @@ public class ConfirmationExam extends AppCompatActivity {
      * Holds 51 rows of 6 columns, all null until one of the subject branches below replaces it.
      */
     public String[][]  DataQues = new String[51][6];
-    boolean meow = false;
+    boolean imageFailed = false;
 
     @Override
     protected void onDestroy() {
@@ -87,7 +87,7 @@ public class ConfirmationExam extends AppCompatActivity {
     }
 
     // Shows the bundled fallback image after a short delay.
-    public void meo(){
+    public void showFallbackImage(){
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -136,8 +136,8 @@ public class ConfirmationExam extends AppCompatActivity {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             spin.setVisibility(View.GONE);
-                            meow = true;
-                            meo();
+                            imageFailed = true;
+                            showFallbackImage();
                             return false;
                         }
 
@@ -225,8 +225,8 @@ public class ConfirmationExam extends AppCompatActivity {
 
         // The list passed on always begins with the single entry "start".
         datalist.add("start");
-        if(meow){
-           meo();
+        if(imageFailed){
+           showFallbackImage();
         }
         button1 = this.findViewById(R.id.button);
         button1.setOnClickListener(new View.OnClickListener() {
@@ -235,7 +235,7 @@ public class ConfirmationExam extends AppCompatActivity {
                 run = true;
                 // Keeps the chosen paper id before Examdata is overwritten, so it still reaches
                 // the next screen as "Examname".
-                String test = Examdata;
+                String paper = Examdata;
                 Intent nextPage = m2017p1.makeIntent(ConfirmationExam.this);
                 Examdata = "m2017p1start";
 
@@ -243,7 +243,7 @@ public class ConfirmationExam extends AppCompatActivity {
                 // A String[][] is serializable, so the whole table travels in the bundle.
                 bundle.putSerializable("DataQues", DataQues);
                 nextPage.putExtras(bundle);
-                nextPage.putExtra("Examname",test);
+                nextPage.putExtra("Examname",paper);
                 nextPage.putExtra("Examdata",Examdata);
                 nextPage.putExtra("time",time);
                 nextPage.putExtra("datalist",datalist);
@@ -260,7 +260,6 @@ public class ConfirmationExam extends AppCompatActivity {
      * Callers must add the "Examdata", "ExamSubject" and "time" extras that onCreate reads.
      */
     public static Intent makeIntent(Context context) {
-        Intent intent = new Intent(context, ConfirmationExam.class);
-        return intent;
+        return new Intent(context, ConfirmationExam.class);
     }
 }

@@ -4902,7 +4902,7 @@ public class DataQuesQuestions extends Application {
      * keys. Matching is exact and case-sensitive, so "MKedah" does not match "mkedah". The result
      * is never null, so callers should test it for emptiness.
      */
-    public static String getn(int questionNumber, String paper) {
+    public static String getAnswerPictureName(int questionNumber, String paper) {
 
         // Starts empty so that every path that matches nothing still returns a non-null value.
         String name = "";
@@ -5004,19 +5004,14 @@ public class DataQuesQuestions extends Application {
 
 
 
-    /**
-     * Only a static method is declared here and it reads no fields, so callers can reach
-     * setPictureData through the class name without an Application instance.
-     */
-
     /*
      * Returns the picture names for a subject and school code: every entry starts with
      * the default value "e" and is then set for each question that has a picture.
      */
-    public static String[] setPictureData(String quesTitle,String schoolCodeEic){
+    public static String[] getPictureData(String subject,String paper){
         // Every slot not assigned below keeps this value. That means all 50 slots keep it when the
         // subject or school code matches nothing.
-        String genBefCode="e";
+        String noPicture="e";
         // There are fifty slots, indices 0 to 49, one per question. Slot i holds the picture for
         // question i + 1, so slot 6 gets "mterengganup1s7". The highest slot written below is 49,
         // for ssarawak, sperlis and ssembilan. A shorter array would throw
@@ -5026,18 +5021,18 @@ public class DataQuesQuestions extends Application {
         // The bound 49 is fixed by hand to match the length of 50. If the length grows, the slots
         // past 49 stay null. If it shrinks, this loop throws before any picture is set.
         for(int i=0; i<=49; i++){
-            pictureQues[i]=genBefCode;
+            pictureQues[i]=noPicture;
         }
 
         // Matching is exact and case-sensitive, so "math" or " MATH" falls through to the
-        // all-default result. Only "MATH", "SN" and "SJ" set any pictures. A null quesTitle throws
+        // all-default result. Only "MATH", "SN" and "SJ" set any pictures. A null subject throws
         // NullPointerException here, because equals is called on it.
-        if(quesTitle.equals("MATH")){
+        if(subject.equals("MATH")){
             // A school code is checked only inside its own subject's branch. Passing an SN code
             // such as "sterengganu" with "MATH" matches nothing, and every slot stays at the
-            // default. schoolCodeEic is only dereferenced after a subject matches, so a null
+            // default. paper is only dereferenced after a subject matches, so a null
             // school code throws only for the three known subjects.
-            if(schoolCodeEic.equals("mterengganu")){
+            if(paper.equals("mterengganu")){
                 // Each name is the school code, then "p1s", then the 1-based question number. When
                 // adding an entry, keep that number one above the index, because the slot position
                 // is the only thing tying a picture to its question.
@@ -5060,7 +5055,7 @@ public class DataQuesQuestions extends Application {
                 pictureQues[34]="mterengganup1s35";
                 pictureQues[37]="mterengganup1s38";
             }else
-                if(schoolCodeEic.equals("mmrsm")){
+                if(paper.equals("mmrsm")){
                 pictureQues[3]="mmrsmp1s4";
                 pictureQues[6]="mmrsmp1s7";
                 pictureQues[7]="mmrsmp1s8";
@@ -5076,7 +5071,7 @@ public class DataQuesQuestions extends Application {
                 pictureQues[34]="mmrsmp1s35";
                 pictureQues[39]="mmrsmp1s40";
             }else
-                if(schoolCodeEic.equals("mkedah")){
+                if(paper.equals("mkedah")){
                 pictureQues[4]="mkedahp1s5";
                 pictureQues[5]="mkedahp1s6";
                 pictureQues[6]="mkedahp1s7";
@@ -5099,7 +5094,7 @@ public class DataQuesQuestions extends Application {
                 pictureQues[35]="mkedahp1s36";
                 pictureQues[36]="mkedahp1s37";
             }else
-                if(schoolCodeEic.equals("mperlis")){
+                if(paper.equals("mperlis")){
                 pictureQues[5]="mperlisp1s6";
                 pictureQues[6]="mperlisp1s7";
                 pictureQues[7]="mperlisp1s8";
@@ -5120,7 +5115,7 @@ public class DataQuesQuestions extends Application {
                 pictureQues[37]="mperlisp1s38";
 
             }else
-                if(schoolCodeEic.equals("mselangor")){
+                if(paper.equals("mselangor")){
                 pictureQues[3]="mselangorp1s4";
                 pictureQues[6]="mselangorp1s7";
                 pictureQues[7]="mselangorp1s8";
@@ -5143,11 +5138,11 @@ public class DataQuesQuestions extends Application {
                 pictureQues[37]="mselangorp1s38";
             }
         }else
-            if(quesTitle.equals("SN")){
+            if(subject.equals("SN")){
 
             // SN school codes begin with "s" and SJ ones with "sj". Because of this, a code given
             // under the wrong subject finds no branch.
-            if(schoolCodeEic.equals("sterengganu")){
+            if(paper.equals("sterengganu")){
                 pictureQues[0]="sterengganup1s1";
                 pictureQues[1]="sterengganup1s2";
                 pictureQues[2]="sterengganup1s3";
@@ -5187,7 +5182,7 @@ public class DataQuesQuestions extends Application {
                 pictureQues[46]="sterengganup1s47";
                 pictureQues[48]="sterengganup1s49";
             }else
-                if(schoolCodeEic.equals("ssarawak")){
+                if(paper.equals("ssarawak")){
                 pictureQues[0]="ssarawakp1s1";
                 pictureQues[3]="ssarawakp1s4";
                 pictureQues[4]="ssarawakp1s5";
@@ -5226,7 +5221,7 @@ public class DataQuesQuestions extends Application {
                 pictureQues[48]="ssarawakp1s49";
                 pictureQues[49]="ssarawakp1s50";
             }else
-                if(schoolCodeEic.equals("sperlis")){
+                if(paper.equals("sperlis")){
                 pictureQues[0]="sperlisp1s1";
                 pictureQues[1]="sperlisp1s2";
                 pictureQues[2]="sperlisp1s3";
@@ -5263,7 +5258,7 @@ public class DataQuesQuestions extends Application {
                 pictureQues[48]="sperlisp1s49";
                 pictureQues[49]="sperlisp1s50";
             }else
-                if(schoolCodeEic.equals("skedah")){
+                if(paper.equals("skedah")){
                 pictureQues[3]="skedahp1s4";
                 pictureQues[5]="skedahp1s6";
                 pictureQues[7]="skedahp1s8";
@@ -5295,7 +5290,7 @@ public class DataQuesQuestions extends Application {
                 pictureQues[40]="skedahp1s41";
                 pictureQues[44]="skedahp1s45";
             }else
-                if(schoolCodeEic.equals("ssembilan")){
+                if(paper.equals("ssembilan")){
                 pictureQues[0]="ssembilanp1s1";
                 pictureQues[1]="ssembilanp1s2";
                 pictureQues[2]="ssembilanp1s3";
@@ -5336,10 +5331,10 @@ public class DataQuesQuestions extends Application {
                 pictureQues[49]="ssembilanp1s50";
             }
         }else
-            if(quesTitle.equals("SJ")){
+            if(subject.equals("SJ")){
             // No SJ or MATH school writes past slot 39, question 40. Slots 40 to 49 always hold
             // the default for those subjects.
-            if(schoolCodeEic.equals("sjterengganu")){
+            if(paper.equals("sjterengganu")){
                 pictureQues[0]="sjterengganup1s1";
                 pictureQues[1]="sjterengganup1s2";
                 pictureQues[3]="sjterengganup1s4";
@@ -5364,7 +5359,7 @@ public class DataQuesQuestions extends Application {
                 pictureQues[37]="sjterengganup1s38";
                 pictureQues[38]="sjterengganup1s39";
             }else
-                if(schoolCodeEic.equals("sjmelaka")){
+                if(paper.equals("sjmelaka")){
                 pictureQues[0]="sjmelakap1s1";
                 pictureQues[1]="sjmelakap1s2";
                 pictureQues[2]="sjmelakap1s3";
@@ -5398,7 +5393,7 @@ public class DataQuesQuestions extends Application {
                 pictureQues[38]="sjmelakap1s39";
                 pictureQues[39]="sjmelakap1s40";
             }else
-                if(schoolCodeEic.equals("sjperlis")){
+                if(paper.equals("sjperlis")){
                 pictureQues[3]="sjperlisp1s4";
                 pictureQues[4]="sjperlisp1s5";
                 pictureQues[5]="sjperlisp1s6";
@@ -5423,7 +5418,7 @@ public class DataQuesQuestions extends Application {
                 pictureQues[38]="sjperlisp1s39";
                 pictureQues[39]="sjperlisp1s40";
             }else
-                if(schoolCodeEic.equals("sjkedah")){
+                if(paper.equals("sjkedah")){
                 pictureQues[1]="sjkedahp1s2";
                 pictureQues[3]="sjkedahp1s4";
                 pictureQues[5]="sjkedahp1s6";
@@ -5443,7 +5438,7 @@ public class DataQuesQuestions extends Application {
                 pictureQues[37]="sjkedahp1s38";
                 pictureQues[38]="sjkedahp1s39";
             }else
-                if(schoolCodeEic.equals("sjsbp")){
+                if(paper.equals("sjsbp")){
                 pictureQues[0]="sjsbpp1s1";
                 pictureQues[2]="sjsbpp1s3";
                 pictureQues[4]="sjsbpp1s5";

@@ -64,8 +64,8 @@ public class Exam2017P1 extends AppCompatActivity implements RecyclerViewerAns.O
     String row1,row2;
     Boolean pict = false;
     @Override
-    protected void onCreate(Bundle savedInstandState) {
-        super.onCreate(savedInstandState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qselectm2017p1);
         back = findViewById(R.id.imageButton);
         back.setOnClickListener(new View.OnClickListener() {
@@ -128,24 +128,24 @@ public class Exam2017P1 extends AppCompatActivity implements RecyclerViewerAns.O
      * letter gives 0, the question column.
      */
     private int getIndexChar(char a,int b){
-        int stuff = 0;
+        int index = 0;
         switch (a) {
             case 'A':
-                stuff = b+1;
+                index = b+1;
                 break;
             case 'B':
-                stuff = b+2;
+                index = b+2;
                 break;
             case 'C':
-                stuff = b+3;
+                index = b+3;
                 break;
             case 'D':
-                stuff = b+4;
+                index = b+4;
                 break;
-            default:stuff=0;
+            default:index=0;
                 break;
         }
-        return stuff;
+        return index;
     }
     @Override
     public void OnClicked(int position, boolean compare) {
@@ -187,13 +187,13 @@ public class Exam2017P1 extends AppCompatActivity implements RecyclerViewerAns.O
                 intent.putExtra("wrongtext", dataques[position][wrongansindex]);
             }
             intent.putExtra("submityet",submityet);
-            startActivity(getIntent(position, compare, intent));
+            startActivity(putQuestionExtras(position, compare, intent));
 
     }
     /**
      * Adds the extras shared by every question to the given intent. pict is always false here.
      */
-    private Intent getIntent(int position, boolean compare, Intent intent) {
+    private Intent putQuestionExtras(int position, boolean compare, Intent intent) {
         intent.putExtra("data", position);
         intent.putExtra("Examname",Examname);
         intent.putExtra("rightanswer", correctans[position - 1]);

@@ -32,7 +32,7 @@ public class PassSPM extends AppCompatActivity {
     private static final String tag = "QuizTracker";
     Database db;
     SQLiteDatabase sqLiteDatabase;
-    Boolean something = false;
+    Boolean hasRecords = false;
     String[][] dataques = new String[51][6];
     Boolean submityet = false, premium = false;
     long positions;
@@ -40,16 +40,16 @@ public class PassSPM extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (!premium &&something) {
-        } else if (!premium && !something) {
+        if (!premium &&hasRecords) {
+        } else if (!premium && !hasRecords) {
         }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (!premium &&something) {
-        } else if (!premium && !something) {
+        if (!premium &&hasRecords) {
+        } else if (!premium && !hasRecords) {
         }
     }
 
@@ -82,11 +82,11 @@ public class PassSPM extends AppCompatActivity {
         Database database = new Database(PassSPM.this);
         List<ExamRecord> records = database.getExamRecord();
         if (!records.isEmpty()) {
-            something = true;
+            hasRecords = true;
         }
 
         // The ad SDK starts only for non-premium users with at least one saved record.
-        if (!premium && something) {
+        if (!premium && hasRecords) {
             StartAppAd.disableSplash();
             StartAppSDK.init(this, getString(R.string.adsappID), false);
         }
@@ -198,8 +198,6 @@ public class PassSPM extends AppCompatActivity {
                 Examname = title;
 
                 Log.i(tag, "Examname =" + Examname);
-                user = new char[questions];
-                correctanswer = new char[questions];
                 correctanswer = CorrectAnswer.getAnswer(ExamSubject,title).clone();
                 Log.i(tag, "data = " + data);
                 // Strips list formatting so each answer becomes one char. Example: "[A, B, C]"

@@ -77,7 +77,6 @@ public class Qselectm2017p1 extends AppCompatActivity implements RecyclerViewerA
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         stime = preferences.getBoolean("jamran", true);
 
-            buttoncards = new ArrayList<Buttoncard>();
             recyclerView = findViewById(R.id.recyclerview);
             buttoncards = m2017p1.getButtoncardsdata();
             myadapter1 = new RecyclerViewerAns(Qselectm2017p1.this, buttoncards, Qselectm2017p1.this);

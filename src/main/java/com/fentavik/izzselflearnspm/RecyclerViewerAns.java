@@ -33,7 +33,7 @@ public class RecyclerViewerAns extends RecyclerView.Adapter<RecyclerViewerAns.My
      * Activity IDs that choose how a row is bound. Only these two values are handled, and any
      * other ID leaves the holder's views as they were.
      */
-    private int actqselect = 50;
+    private int actqselect = Qselectm2017p1.getActivityID();
     private int actExam2017P1 = 100;
 
     public interface OnClicked {
@@ -51,8 +51,7 @@ public class RecyclerViewerAns extends RecyclerView.Adapter<RecyclerViewerAns.My
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.cardquestionitem, parent, false);
-        RecyclerViewerAns.MyViewHolder myViewHolder = new RecyclerViewerAns.MyViewHolder(v, mOnclicked);
-        return myViewHolder;
+        return new RecyclerViewerAns.MyViewHolder(v, mOnclicked);
     }
 
     @Override

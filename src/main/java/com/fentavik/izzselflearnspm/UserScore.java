@@ -167,10 +167,9 @@ public class UserScore extends AppCompatActivity{
         Semak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent homemath = new Intent(UserScore.this,Exam2017P1.class);
+                Intent review = new Intent(UserScore.this,Exam2017P1.class);
                 // The review screen receives the marks, both answer arrays and the question rows.
-                homemath = getintentSemak(homemath);
-                startActivity(homemath);
+                startActivity(putReviewExtras(review));
             }
         });
         home.setOnClickListener(new View.OnClickListener() {
@@ -196,18 +195,18 @@ public class UserScore extends AppCompatActivity{
     /**
      * userans is put under both "user" and "userans", so a reader using either key gets it.
      */
-    private Intent getintentSemak(Intent intent1) {
-        intent1.putExtra("CorW",CorW);
-        intent1.putExtra("correctans",correctans);
-        intent1.putExtra("user",userans);
-        intent1.putExtra("ExamSub",ExamSubject);
-        intent1.putExtra("Examname",Examname);
-        intent1.putExtra("userans",userans);
-        intent1.putExtra("CorW",CorW);
+    private Intent putReviewExtras(Intent intent) {
+        intent.putExtra("CorW",CorW);
+        intent.putExtra("correctans",correctans);
+        intent.putExtra("user",userans);
+        intent.putExtra("ExamSub",ExamSubject);
+        intent.putExtra("Examname",Examname);
+        intent.putExtra("userans",userans);
+        intent.putExtra("CorW",CorW);
         Bundle data = new Bundle();
         data.putSerializable("DataQues",dataques);
-        intent1.putExtras(data);
-        return  intent1;
+        intent.putExtras(data);
+        return  intent;
     }
     /**
      * Requires correctans and userans to each hold at least Score entries. Otherwise indexing
@@ -313,10 +312,6 @@ public class UserScore extends AppCompatActivity{
         ExamtimeS = data.getString("Sec");
         Examname = data.getString("Examname");
         ExamSubject = data.getString("ExamSub");
-        userans = new char[40];
-        if(ExamSubject.equals("SN"))
-            userans = new char[50];
-        // The array sent by the exam screen replaces the one allocated above.
         userans = data.getCharArray("user");
         Log.i(tag,"ExamSub = "+ExamSubject);
         Object[] dataques1 = (Object[]) data.getSerializable("DataQues");

@@ -249,7 +249,7 @@ public class confirmexam extends AppCompatActivity {
         imgBs.setVisibility(View.GONE);
         // output must not be null, because equals is called on it. An empty string means this
         // question has no answer images.
-        String output = DataQuesQuestions.getn(data,Examname);
+        String output = DataQuesQuestions.getAnswerPictureName(data,Examname);
         loadpicpath = FirebaseStorage.getInstance().getReference().child("Quiz/"+ExamSub+"/"+Examname+"/");
 
         // The right-answer image always uses rightans. A wrong-answer image is requested only on

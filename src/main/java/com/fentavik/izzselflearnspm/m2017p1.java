@@ -108,7 +108,7 @@ public class m2017p1 extends AppCompatActivity {
     SharedPreferences preferences;
     Boolean alload = false, nodata = false, finishyet = false, submityet = false, picto = false;
     Boolean Nex = false, Befor = false;                         //Boolean
-    Boolean goingt = false;
+    Boolean leaving = false;
     private Boolean premium = false;
     Boolean crashing = false;
     Integer adscount = 0;
@@ -122,7 +122,7 @@ public class m2017p1 extends AppCompatActivity {
     /**
      * Indexed by question number minus 1. "e" means the question has no picture.
      */
-    String[]sp = new String[52];
+    String[]pictureNames = new String[52];
     //ids
     RelativeLayout bar;
     LinearLayout topbar, piclay, bar1lay, bar2lay;
@@ -143,7 +143,7 @@ public class m2017p1 extends AppCompatActivity {
         super.onResume();
         Log.i(tag, "Resume");
 
-        goingt = false;
+        leaving = false;
 
         if(nodata) {
 
@@ -174,9 +174,9 @@ public class m2017p1 extends AppCompatActivity {
         super.onPause();
         Log.i(tag, "Pause");
 
-        // goingt stops goingnext from showing an ad while the activity is in the background or
+        // leaving stops goingnext from showing an ad while the activity is in the background or
         // leaving.
-        goingt = true;
+        leaving = true;
         // Tells onResume to fade the bars back in. finishyet decides whether submit or the answer
         // buttons return.
         nodata = true;
@@ -385,7 +385,7 @@ public class m2017p1 extends AppCompatActivity {
             // Must come after retrieveDataFromActivity, because the size depends on ExamSubject. A
             // missing extra or an over-long DataQues throws here and ends in crashed().
             UserAns = new char[ExamSubject.equals("SN")?51:41];
-            sp = DataQuesQuestions.setPictureData(ExamSubject, Examname);
+            pictureNames = DataQuesQuestions.getPictureData(ExamSubject, Examname);
 
         }catch(Exception e){
             crashed();
@@ -518,17 +518,17 @@ public class m2017p1 extends AppCompatActivity {
                 // never checked.
                 int arraylimit = ExamSubject.equals("SN")?50:40;
                 Log.i(tag,"Arraylimit = " + arraylimit);
-                boolean uno = !checkAnswerEmpty(arraylimit);
-                Log.i(tag,"uno = " + uno);
-                if(uno) {
-                    // goingt and finish() keep the user from returning to this exam or getting an
+                boolean allAnswered = !checkAnswerEmpty(arraylimit);
+                Log.i(tag,"allAnswered = " + allAnswered);
+                if(allAnswered) {
+                    // leaving and finish() keep the user from returning to this exam or getting an
                     // ad on the way out.
-                    goingt = true;
+                    leaving = true;
                     submityet = true;
 
                     Intent intent = new Intent(m2017p1.this, UserScore.class);
                     Log.i(tag, "datalist send");
-                    startActivity(getintent(intent));
+                    startActivity(putScoreExtras(intent));
                     finish();
                 }
                 else{
@@ -538,7 +538,7 @@ public class m2017p1 extends AppCompatActivity {
         });
     }
 
-    private Intent getintent(Intent intent){
+    private Intent putScoreExtras(Intent intent){
         intent.putExtra("wrong", wrong);
         intent.putExtra("submityet",submityet);
         char[]tempUserAns = new char[ExamSubject.equals("SN")?50:40];
@@ -640,21 +640,19 @@ public class m2017p1 extends AppCompatActivity {
      * four answers in columns 0–4 gives 5.
      */
     private int getQuestionDataLimit(int NoQuestion){
-        int tmpTe;
-        for (tmpTe=0; tmpTe <6 ; tmpTe++) {
-            Log.i(tag,"data["+NoQuestion+"]["+tmpTe+"] == " + dataques[NoQuestion][tmpTe]);
-            if(dataques[NoQuestion][tmpTe] == null){
-                Log.i(tag,"limit = "+tmpTe);
-                return tmpTe;
+        int column;
+        for (column=0; column <6 ; column++) {
+            Log.i(tag,"data["+NoQuestion+"]["+column+"] == " + dataques[NoQuestion][column]);
+            if(dataques[NoQuestion][column] == null){
+                Log.i(tag,"limit = "+column);
+                return column;
             }
         }
         return 6;
     }
 
     private void setPictureLocation(int index){
-        final FirebaseStorage storage = FirebaseStorage.getInstance();
-        StorageReference image = storage.getReference();
-        getpic = image.child("Quiz/"+ExamSubject+"/"+Examname+"/"+sp[index]+".jpg");
+        getpic = FirebaseStorage.getInstance().getReference().child("Quiz/"+ExamSubject+"/"+Examname+"/"+pictureNames[index]+".jpg");
     }
 
     private void spinAnswervisible(){
@@ -688,15 +686,15 @@ public class m2017p1 extends AppCompatActivity {
 
             finishyet = false;
 
-            int tmpDl = getQuestionDataLimit(tmpNo);
-            Log.i(tag,"te = "+tmpDl);
+            int limit = getQuestionDataLimit(tmpNo);
+            Log.i(tag,"limit = "+limit);
             row1.setVisibility(View.VISIBLE);
             row1.setText(dataques[tmpNo][0]);
 
             MathView qTViews[] ; //q = question
             // With all 6 columns, column 1 goes to row2 and the answers take columns 2–5.
             // Otherwise the answers take columns 1–4.
-            if(tmpDl>=6){
+            if(limit>=6){
                 row2.setVisibility(View.VISIBLE);
                 qTViews = new MathView[]{row2,ansA,ansB,ansC,ansD};
             } else{
@@ -710,7 +708,7 @@ public class m2017p1 extends AppCompatActivity {
             ansC.setVisibility(View.VISIBLE);
             ansD.setVisibility(View.VISIBLE);
 
-            if(sp[tmpNo-1].equals("e")){
+            if(pictureNames[tmpNo-1].equals("e")){
                 picto = false;
             }
             else{
@@ -730,8 +728,8 @@ public class m2017p1 extends AppCompatActivity {
         }
 
         // A non-empty value means the four answers are pictures. They are loaded from
-        // "<getn>a.jpg" to "<getn>d.jpg" in the exam's folder.
-        if(!DataQuesQuestions.getn(NoQuestion,Examname).equals("")){
+        // "<getAnswerPictureName>a.jpg" to "<getAnswerPictureName>d.jpg" in the exam's folder.
+        if(!DataQuesQuestions.getAnswerPictureName(NoQuestion,Examname).equals("")){
 
             spinAnswervisible();
 
@@ -802,16 +800,13 @@ public class m2017p1 extends AppCompatActivity {
 
         }
 
-    private StorageReference FirebasePicAnsRef(char ide){
-        final FirebaseStorage storage = FirebaseStorage.getInstance();
-        StorageReference ta;
-        ta = storage.getReference();
-        return  ta.child("Quiz/"+ExamSubject+"/"+Examname+"/"+DataQuesQuestions.getn(NoQuestion, Examname) + ide + ".jpg");
+    private StorageReference FirebasePicAnsRef(char letter){
+        return FirebaseStorage.getInstance().getReference().child("Quiz/"+ExamSubject+"/"+Examname+"/"+DataQuesQuestions.getAnswerPictureName(NoQuestion, Examname) + letter + ".jpg");
     }
 
-    private void showPic(final ProgressBar spinning, final  ImageView pic,StorageReference  ta){
+    private void showPic(final ProgressBar spinning, final  ImageView pic,StorageReference  ref){
 
-        Glide.with(this).load(ta).
+        Glide.with(this).load(ref).
                 listener(new RequestListener<Drawable>() {
 
                     @Override
@@ -1067,7 +1062,7 @@ public class m2017p1 extends AppCompatActivity {
 
             if(!premium){
                 alload = false;
-                if (!goingt) {
+                if (!leaving) {
                     showadsint();
                 }
             }
