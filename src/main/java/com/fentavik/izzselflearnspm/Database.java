@@ -51,15 +51,15 @@ public class Database extends SQLiteOpenHelper {
         // Column order here must match the positional reads in getExamRecord and the 9-argument
         // ExamRecord constructor: id, title, address, time, score, hour, min, sec, timedis. Only
         // this table has an INTEGER PRIMARY KEY, so SQLite assigns the id itself.
-        String CREATE_EXAM_TABLE = "CREATE TABLE " + "record" + "(" + KEY_ID + " INTEGER PRIMARY KEY," + KEY_EXAMNAME + " TEXT," + KEY_EXAMADDRESS + " TEXT," + KEY_EXAMTIME + " TEXT," + KEY_EXAMSCORE + " TEXT," + KEY_EXAMHOUR + " TEXT," + KEY_EXAMMIN + " TEXT," + KEY_EXAMSEC + " TEXT," + KEY_EXAMTIMEDIS + " TEXT)";
+        String CREATE_EXAM_TABLE = "CREATE TABLE " + TABLE_EXAM + "(" + KEY_ID + " INTEGER PRIMARY KEY," + KEY_EXAMNAME + " TEXT," + KEY_EXAMADDRESS + " TEXT," + KEY_EXAMTIME + " TEXT," + KEY_EXAMSCORE + " TEXT," + KEY_EXAMHOUR + " TEXT," + KEY_EXAMMIN + " TEXT," + KEY_EXAMSEC + " TEXT," + KEY_EXAMTIMEDIS + " TEXT)";
         db.execSQL(CREATE_EXAM_TABLE);
         // Here id is a plain INTEGER, not a key: the caller supplies it, and duplicate ids are
         // stored as separate rows. The same holds for recordSN and recordSJ below.
-        String CREATE_EXAMM_TABLE = "CREATE TABLE " + "recordM" + "(" + KEY_ID + " INTEGER," + KEY_EXAMNAME + " TEXT," + KEY_EXAMADDRESS + " TEXT," + KEY_EXAMSCORE + " TEXT," + KEY_EXAMDATA + " TEXT)";
+        String CREATE_EXAMM_TABLE = "CREATE TABLE " + TABLE_EXAMM + "(" + KEY_ID + " INTEGER," + KEY_EXAMNAME + " TEXT," + KEY_EXAMADDRESS + " TEXT," + KEY_EXAMSCORE + " TEXT," + KEY_EXAMDATA + " TEXT)";
         db.execSQL(CREATE_EXAMM_TABLE);
-        String CREATE_EXAMSN_TABLE = "CREATE TABLE " + "recordSN" + "(" + KEY_ID + " INTEGER," + KEY_EXAMNAME + " TEXT," + KEY_EXAMADDRESS + " TEXT," + KEY_EXAMSCORE + " TEXT," + KEY_EXAMDATA + " TEXT)";
+        String CREATE_EXAMSN_TABLE = "CREATE TABLE " + TABLE_EXAMSN + "(" + KEY_ID + " INTEGER," + KEY_EXAMNAME + " TEXT," + KEY_EXAMADDRESS + " TEXT," + KEY_EXAMSCORE + " TEXT," + KEY_EXAMDATA + " TEXT)";
         db.execSQL(CREATE_EXAMSN_TABLE);
-        String CREATE_EXAMSJ_TABLE = "CREATE TABLE " + "recordSJ" + "(" + KEY_ID + " INTEGER," + KEY_EXAMNAME + " TEXT," + KEY_EXAMADDRESS + " TEXT," + KEY_EXAMSCORE + " TEXT," + KEY_EXAMDATA + " TEXT)";
+        String CREATE_EXAMSJ_TABLE = "CREATE TABLE " + TABLE_EXAMSJ + "(" + KEY_ID + " INTEGER," + KEY_EXAMNAME + " TEXT," + KEY_EXAMADDRESS + " TEXT," + KEY_EXAMSCORE + " TEXT," + KEY_EXAMDATA + " TEXT)";
         db.execSQL(CREATE_EXAMSJ_TABLE);
     }
 
@@ -150,7 +150,7 @@ public class Database extends SQLiteOpenHelper {
      */
     public int getSize(Context context) {
         SQLiteDatabase db = getReadableDatabase();
-        long records = DatabaseUtils.queryNumEntries(db, "record");
+        long records = DatabaseUtils.queryNumEntries(db, TABLE_EXAM);
         db.close();
         return (int) records;
 

@@ -29,7 +29,7 @@ public class Exam extends AppCompatActivity {
     ArrayList<String> datalist = new ArrayList<>();
     ArrayList<String> correctanswer = new ArrayList<>();
     ArrayList<String> wrong = new ArrayList<>();
-    Boolean stuff=false;
+    Boolean toggle=false;
     Integer start=0,finish=39;
     TextView TotalScore;
     @Override
@@ -61,7 +61,7 @@ public class Exam extends AppCompatActivity {
                 counter=0;
                 wrong.clear();
                 for (String user : datalist ) {
-                    Boolean yes = false;
+                    Boolean matched = false;
                     for (String answer : correctanswer) {
                         Log.i(tag, "user = " + user);
                         Log.i(tag, "answer = " + answer);
@@ -69,10 +69,10 @@ public class Exam extends AppCompatActivity {
                         // interns, so equal literals match. Here s01:A and s03:E end up in wrong.
                         if (user==answer){
                                     Log.i(tag, "correct = " + true);
-                                    yes = true;
+                                    matched = true;
                         }
                         }
-                    if (yes==false) {
+                    if (matched==false) {
                         Log.i(tag, "correct = " + false);
                         wrong.add(user);
                     }
@@ -81,11 +81,11 @@ public class Exam extends AppCompatActivity {
                 Log.i(tag, "correctanswer =" + correctanswer.toString());
                 Log.i(tag, "wrong =" + wrong.toString());
                 // Toggles on every click; the value is only logged.
-                if (stuff==false) {
-                    stuff = true;
+                if (toggle==false) {
+                    toggle = true;
                     Log.i(tag, "turn to true");
                 } else {
-                    stuff = false;
+                    toggle = false;
                     Log.i(tag, "turn to false");
                 }
             }

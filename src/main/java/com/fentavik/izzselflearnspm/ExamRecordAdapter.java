@@ -38,12 +38,12 @@ public class ExamRecordAdapter extends ArrayAdapter<ExamRecord> {
      */
     SimpleDateFormat strtime = new SimpleDateFormat("HH:mm");
     String Currentdate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date());
-    String dayz = new SimpleDateFormat("dd", Locale.getDefault()).format(new Date());
-    String my = new SimpleDateFormat("MM/yyyy", Locale.getDefault()).format(new Date());
+    String dayOfMonth = new SimpleDateFormat("dd", Locale.getDefault()).format(new Date());
+    String yesterday = new SimpleDateFormat("MM/yyyy", Locale.getDefault()).format(new Date());
     /**
-     * Unchanged copy of month/year, used to rebuild my before each yesterday comparison.
+     * Unchanged copy of month/year, used to rebuild yesterday before each comparison.
      */
-    String resetmy = new SimpleDateFormat("MM/yyyy", Locale.getDefault()).format(new Date());
+    String monthYear = new SimpleDateFormat("MM/yyyy", Locale.getDefault()).format(new Date());
 
     Integer currentHour;
     Integer currentMinute;
@@ -95,7 +95,6 @@ public class ExamRecordAdapter extends ArrayAdapter<ExamRecord> {
         String currentHh = currentTime.substring(0, currentTime.indexOf(":"));
 
         currentHour = Integer.valueOf(examHour);
-        new SimpleDateFormat("dd", Locale.getDefault()).format(new Date());
 
         if (recorddata.ExamAddress.equals(Currentdate)) {
             // Compared as text, so a stored hour like "9" never matches "09".
@@ -152,7 +151,7 @@ public class ExamRecordAdapter extends ArrayAdapter<ExamRecord> {
 
                 if(hourelapsed > 1) {
                     if (hourelapsed > 12) {
-                        // make it today
+                        // make it dayOfMonth
                         recorddate.setText(convertView.getResources().getString(R.string.Today));
                         recordtime.setText(recorddata.ExamTD);
 
@@ -212,25 +211,25 @@ public class ExamRecordAdapter extends ArrayAdapter<ExamRecord> {
 
 
         } else {
-            // my is a field changed on each call, so it is reset to month/year before yesterday's
+            // yesterday is a field changed on each call, so it is reset to month/year before the
             // day is prefixed again.
-            my = resetmy;
-            Integer datez = Integer.valueOf(dayz);
-            Log.i("IzzDesigner", "date =" + dayz);
-            // Yesterday is today's day of month minus one within the same month/year: day 15 gives
+            yesterday = monthYear;
+            Integer yesterdayDay = Integer.valueOf(dayOfMonth);
+            Log.i("IzzDesigner", "date =" + dayOfMonth);
+            // Yesterday is dayOfMonth's day of month minus one within the same month/year: day 15 gives
             // "14/MM/yyyy".
-            datez = datez -1;
-            String datezzz = String.valueOf(datez);
-            Log.i("IzzDesigner", "previous date =" + datezzz);
+            yesterdayDay = yesterdayDay -1;
+            String yesterdayText = String.valueOf(yesterdayDay);
+            Log.i("IzzDesigner", "previous date =" + yesterdayText);
             // Pads to the two-digit dd form so the text can match ExamAddress: 9 becomes "09".
-            if (datez < 10) {
-                my = "0" + datezzz + "/" + my;
-                Log.i("IzzDesigner", "yesterday's date =" + my);
+            if (yesterdayDay < 10) {
+                yesterday = "0" + yesterdayText + "/" + yesterday;
+                Log.i("IzzDesigner", "yesterday's date =" + yesterday);
             } else {
-                my = datezzz + "/" + my;
-                Log.i("IzzDesigner", "yesterday's date =" + my);
+                yesterday = yesterdayText + "/" + yesterday;
+                Log.i("IzzDesigner", "yesterday's date =" + yesterday);
             }
-            if (my.equals(recorddata.ExamAddress)) {
+            if (yesterday.equals(recorddata.ExamAddress)) {
                 recorddate.setText(convertView.getResources().getString(R.string.Yesterday));
                 recorddate.setVisibility(View.VISIBLE);
                 betweendatatime.setVisibility(View.VISIBLE);

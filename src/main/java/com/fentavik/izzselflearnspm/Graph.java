@@ -127,8 +127,7 @@ public class Graph extends AppCompatActivity {
         for (int i = 0 ;i < c.getCount(); i++) {
             // The cursor starts before the first row, so step i reads row i.
             c.moveToNext();
-            ExamRecord ds = new ExamRecord(c.getString(3));
-            Score = Double.valueOf(ds.Examscore);
+            Score = Double.valueOf(c.getString(3));
             TotalExam = CODE.equals("SN") ? 50.00 : 40.00;
             // Sains is scored out of 50 and the others out of 40: a score of 30 plots as 75.0.
             // Double.valueOf throws on a non-numeric score.

@@ -48,7 +48,7 @@ public class Home extends AppCompatActivity {
     String time = "1";
     String data = "";
     Boolean justload;
-    private String filename = "Offline";
+    private String announcement = "Offline";
     ChildEventListener scrolllistener;
 
     @Override
@@ -94,11 +94,10 @@ public class Home extends AppCompatActivity {
         FirebaseApp.initializeApp(this);
         setFindID();
 
-        Intent unboxing = getIntent();
-        Bundle receive = unboxing.getExtras();
+        Bundle extras = getIntent().getExtras();
 
         try {
-            justload = receive.getBoolean("submit");
+            justload = extras.getBoolean("submit");
         }catch (Exception e){
             /*
                 Intentional Empty
@@ -111,8 +110,7 @@ public class Home extends AppCompatActivity {
             FirstLoad(preferences);
         }
 
-        Boolean premiums = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("premium",false);
-        premium = premiums;
+        premium = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("premium",false);
 
         //Until premium is bought, then the ad will be loaded
         if (!premium) {
@@ -152,14 +150,14 @@ public class Home extends AppCompatActivity {
         SPM.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent unboxing = SelectingSubjects.makeIntent(Home.this);
+                Intent intent = SelectingSubjects.makeIntent(Home.this);
                 // The selection screen always gets Examdata "1" and data "spm", plus the premium
                 // flag read in onCreate.
                 data = "spm";
-                unboxing.putExtra("Examdata",time);
-                unboxing.putExtra("data",data);
-                unboxing.putExtra("premium",premium);
-                startActivity(unboxing);
+                intent.putExtra("Examdata",time);
+                intent.putExtra("data",data);
+                intent.putExtra("premium",premium);
+                startActivity(intent);
             }
         });
 
@@ -182,35 +180,35 @@ public class Home extends AppCompatActivity {
         uji.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent unboxing = new Intent(Home.this,SetActivity.class);
-                unboxing.putExtra("premium",premium);
-                startActivity(unboxing);
+                Intent intent = new Intent(Home.this,SetActivity.class);
+                intent.putExtra("premium",premium);
+                startActivity(intent);
             }
         });
 
         graph.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent unboxing = new Intent(Home.this,Graph.class);
-                unboxing.putExtra("premium",premium);
-                startActivity(unboxing);
+                Intent intent = new Intent(Home.this,Graph.class);
+                intent.putExtra("premium",premium);
+                startActivity(intent);
             }
         });
 
         history.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent unboxing = new Intent(Home.this,PassSPM.class);
-                unboxing.putExtra("premium",premium);
-                startActivity(unboxing);
+                Intent intent = new Intent(Home.this,PassSPM.class);
+                intent.putExtra("premium",premium);
+                startActivity(intent);
             }
         });
 
         test.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent unboxing = Exam.makeIntent(Home.this);
-                startActivity(unboxing);
+                Intent intent = Exam.makeIntent(Home.this);
+                startActivity(intent);
             }
         });
     }
@@ -256,20 +254,16 @@ public class Home extends AppCompatActivity {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
                 if (snapshot.getKey().equals("Announcement")){
-                    // This local data hides the field of the same name, so the value the SPM
-                    // button sends is not changed here.
-                    String data = snapshot.getValue(String.class);
-                    filename = data;
-                    textscroll.setText(filename);
+                    announcement = snapshot.getValue(String.class);
+                    textscroll.setText(announcement);
                 }
             }
 
             @Override
             public void onChildChanged(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
                 if (snapshot.getKey().equals("Announcement")){
-                    String data = snapshot.getValue(String.class);
-                    filename = data;
-                    textscroll.setText(filename);
+                    announcement = snapshot.getValue(String.class);
+                    textscroll.setText(announcement);
                 }
             }
 
@@ -290,6 +284,6 @@ public class Home extends AppCompatActivity {
         });
         // Callbacks arrive asynchronously, so this shows "Offline", or the last announcement,
         // until the first one comes in.
-        textscroll.setText(filename);
+        textscroll.setText(announcement);
     }
 }

@@ -31,9 +31,9 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
  * ConfirmationExam, depending on the "data" extra.
  */
 public class ModuleSPM extends AppCompatActivity {
-    Button buttonmtereng,buttonmmrsm,buttonmperlis,buttonmkedah,buttonmselang,bck;
-    ImageButton imgbuttonb;
-    TextView txtview1;
+    Button paperbutton1,paperbutton2,paperbutton3,paperbutton4,paperbutton5,bck;
+    ImageButton back;
+    TextView title;
     LinearLayout layoutl;
     ImageView bars;
     RelativeLayout background;
@@ -69,9 +69,8 @@ public class ModuleSPM extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_module_spm);
 
-        Intent unboxing = getIntent();
         // Extras are required. A null Bundle fails at the getString calls below.
-        Bundle receive = unboxing.getExtras();
+        Bundle extras = getIntent().getExtras();
 
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         premium = preferences.getBoolean("premium",false);
@@ -86,19 +85,19 @@ public class ModuleSPM extends AppCompatActivity {
 
         // A missing "ExamSubject" leaves ExamSub null, and onCreate then fails at the equals
         // check. A missing "data" fails later, in SelectedButton, on the first tap.
-        time = receive.getString("time");
-        ExamSub = receive.getString("ExamSubject");
-        data = receive.getString("data");
+        time = extras.getString("time");
+        ExamSub = extras.getString("ExamSubject");
+        data = extras.getString("data");
 
-        imgbuttonb = findViewById(R.id.imageButton);
-        txtview1 = findViewById(R.id.textView2);
+        back = findViewById(R.id.imageButton);
+        title = findViewById(R.id.textView2);
 
         bck = findViewById(R.id.button5);
-        buttonmtereng = findViewById(R.id.buttonmtereng1);
-        buttonmmrsm = findViewById(R.id.buttonmmrsm1);
-        buttonmperlis = findViewById(R.id.buttonmperlis1);
-        buttonmselang = findViewById(R.id.buttonmselangor1);
-        buttonmkedah = findViewById(R.id.buttonmkedah1);
+        paperbutton1 = findViewById(R.id.buttonmtereng1);
+        paperbutton2 = findViewById(R.id.buttonmmrsm1);
+        paperbutton3 = findViewById(R.id.buttonmperlis1);
+        paperbutton5 = findViewById(R.id.buttonmselangor1);
+        paperbutton4 = findViewById(R.id.buttonmkedah1);
 
         Glide.with(this).load(R.drawable.sub_bar).into(bars);
         // As on the home screen, the answer drawable only signals readiness; the backgrounds come
@@ -111,11 +110,11 @@ public class ModuleSPM extends AppCompatActivity {
                         // defaults.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             background.setBackground(getResources().getDrawable(R.mipmap.background));
-                            buttonmtereng.setBackground(getResources().getDrawable(R.drawable.buttonm2017a));
-                            buttonmmrsm.setBackground(getResources().getDrawable(R.drawable.buttonm2016a));
-                            buttonmperlis.setBackground(getResources().getDrawable(R.drawable.buttonm2015a));
-                            buttonmselang.setBackground(getResources().getDrawable(R.drawable.buttonm2014a));
-                            buttonmkedah.setBackground(getResources().getDrawable(R.drawable.buttonm2013a));
+                            paperbutton1.setBackground(getResources().getDrawable(R.drawable.buttonm2017a));
+                            paperbutton2.setBackground(getResources().getDrawable(R.drawable.buttonm2016a));
+                            paperbutton3.setBackground(getResources().getDrawable(R.drawable.buttonm2015a));
+                            paperbutton5.setBackground(getResources().getDrawable(R.drawable.buttonm2014a));
+                            paperbutton4.setBackground(getResources().getDrawable(R.drawable.buttonm2013a));
                         }
                     }
                 });
@@ -123,23 +122,23 @@ public class ModuleSPM extends AppCompatActivity {
         // Only SN, MATH and SJ relabel the buttons. Any other subject keeps the layout text but
         // still maps to the sj keys when tapped.
         if (ExamSub.equals("SN")){
-            buttonmtereng.setText(R.string.Koleksi_buttonsn1);
-            buttonmmrsm.setText(R.string.Koleksi_buttonsn2);
-            buttonmperlis.setText(R.string.Koleksi_buttonsn3);
-            buttonmkedah.setText(R.string.Koleksi_buttonsn4);
-            buttonmselang.setText(R.string.Koleksi_buttonsn5);
+            paperbutton1.setText(R.string.Koleksi_buttonsn1);
+            paperbutton2.setText(R.string.Koleksi_buttonsn2);
+            paperbutton3.setText(R.string.Koleksi_buttonsn3);
+            paperbutton4.setText(R.string.Koleksi_buttonsn4);
+            paperbutton5.setText(R.string.Koleksi_buttonsn5);
         } else if (ExamSub.equals("MATH")) {
-            buttonmtereng.setText(R.string.Koleksi_button1);
-            buttonmmrsm.setText(R.string.Koleksi_button2);
-            buttonmperlis.setText(R.string.Koleksi_button3);
-            buttonmkedah.setText(R.string.Koleksi_button4);
-            buttonmselang.setText(R.string.Koleksi_button5);
+            paperbutton1.setText(R.string.Koleksi_button1);
+            paperbutton2.setText(R.string.Koleksi_button2);
+            paperbutton3.setText(R.string.Koleksi_button3);
+            paperbutton4.setText(R.string.Koleksi_button4);
+            paperbutton5.setText(R.string.Koleksi_button5);
         } else if (ExamSub.equals("SJ")) {
-            buttonmtereng.setText(R.string.Koleksi_buttonsj1);
-            buttonmmrsm.setText(R.string.Koleksi_buttonsj2);
-            buttonmperlis.setText(R.string.Koleksi_buttonsj3);
-            buttonmkedah.setText(R.string.Koleksi_buttonsj4);
-            buttonmselang.setText(R.string.Koleksi_buttonsj5);
+            paperbutton1.setText(R.string.Koleksi_buttonsj1);
+            paperbutton2.setText(R.string.Koleksi_buttonsj2);
+            paperbutton3.setText(R.string.Koleksi_buttonsj3);
+            paperbutton4.setText(R.string.Koleksi_buttonsj4);
+            paperbutton5.setText(R.string.Koleksi_buttonsj5);
         }
 
         layoutl = findViewById(R.id.linear1);
@@ -154,13 +153,14 @@ public class ModuleSPM extends AppCompatActivity {
         buttonfadeinfive();
         buttonfadeinsix();
 
-        imgbuttonb.setOnClickListener(new View.OnClickListener() {
+        back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        buttonmtereng.setOnClickListener(new View.OnClickListener() {
+        // Each handler's comment names its MATH paper; SN and SJ map to their own papers.
+        paperbutton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //Terengganu
@@ -179,9 +179,7 @@ public class ModuleSPM extends AppCompatActivity {
                 SelectedButton(sub);
             }
         });
-        // The field and comment name the MATH paper, but this button opens ssarawak for SN and
-        // sjmelaka for SJ.
-        buttonmmrsm.setOnClickListener(new View.OnClickListener() {
+        paperbutton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //MRSM
@@ -199,7 +197,7 @@ public class ModuleSPM extends AppCompatActivity {
                 SelectedButton(sub);
             }
         });
-        buttonmperlis.setOnClickListener(new View.OnClickListener() {
+        paperbutton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //Perlis
@@ -217,7 +215,7 @@ public class ModuleSPM extends AppCompatActivity {
                 SelectedButton(sub);
             }
         });
-        buttonmkedah.setOnClickListener(new View.OnClickListener() {
+        paperbutton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //Kedah
@@ -235,8 +233,7 @@ public class ModuleSPM extends AppCompatActivity {
                 SelectedButton(sub);
             }
         });
-        // Here too the name follows MATH: SN opens ssembilan and SJ opens sjsbp.
-        buttonmselang.setOnClickListener(new View.OnClickListener() {
+        paperbutton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //Selangor
@@ -269,11 +266,11 @@ public class ModuleSPM extends AppCompatActivity {
         }
         else
         {
-            Intent unboxing = ConfirmationExam.makeIntent(ModuleSPM.this);
-            unboxing.putExtra("Examdata",sub);
-            unboxing.putExtra("time",time);
-            unboxing.putExtra("ExamSubject",ExamSub);
-            startActivity(unboxing);
+            Intent intent = ConfirmationExam.makeIntent(ModuleSPM.this);
+            intent.putExtra("Examdata",sub);
+            intent.putExtra("time",time);
+            intent.putExtra("ExamSubject",ExamSub);
+            startActivity(intent);
         }
     }
 
@@ -290,14 +287,14 @@ public class ModuleSPM extends AppCompatActivity {
             public void onAnimationStart(Animation animation) {
                 // Each view is hidden at the start and made VISIBLE at the end, so it is VISIBLE
                 // after the fade whatever the layout set.
-                imgbuttonb.setVisibility(View.INVISIBLE);
-                txtview1.setVisibility(View.INVISIBLE);
+                back.setVisibility(View.INVISIBLE);
+                title.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                imgbuttonb.setVisibility(View.VISIBLE);
-                txtview1.setVisibility(View.VISIBLE);
+                back.setVisibility(View.VISIBLE);
+                title.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -306,8 +303,8 @@ public class ModuleSPM extends AppCompatActivity {
             }
         });
 
-        imgbuttonb.startAnimation(anim);
-        txtview1.startAnimation(anim);
+        back.startAnimation(anim);
+        title.startAnimation(anim);
     }
 
     /**
@@ -321,12 +318,12 @@ public class ModuleSPM extends AppCompatActivity {
         anim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                buttonmtereng.setVisibility(View.INVISIBLE);
+                paperbutton1.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                buttonmtereng.setVisibility(View.VISIBLE);
+                paperbutton1.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -335,7 +332,7 @@ public class ModuleSPM extends AppCompatActivity {
             }
         });
 
-        buttonmtereng.startAnimation(anim);
+        paperbutton1.startAnimation(anim);
     }
 
     public void buttonfadeinthree(){
@@ -345,12 +342,12 @@ public class ModuleSPM extends AppCompatActivity {
         anim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                buttonmmrsm.setVisibility(View.INVISIBLE);
+                paperbutton2.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                buttonmmrsm.setVisibility(View.VISIBLE);
+                paperbutton2.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -359,7 +356,7 @@ public class ModuleSPM extends AppCompatActivity {
             }
         });
 
-        buttonmmrsm.startAnimation(anim);
+        paperbutton2.startAnimation(anim);
     }
 
     public void buttonfadeinfour(){
@@ -369,12 +366,12 @@ public class ModuleSPM extends AppCompatActivity {
         anim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                buttonmperlis.setVisibility(View.INVISIBLE);
+                paperbutton3.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                buttonmperlis.setVisibility(View.VISIBLE);
+                paperbutton3.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -383,7 +380,7 @@ public class ModuleSPM extends AppCompatActivity {
             }
         });
 
-        buttonmperlis.startAnimation(anim);
+        paperbutton3.startAnimation(anim);
     }
 
     public void buttonfadeinfive(){
@@ -393,12 +390,12 @@ public class ModuleSPM extends AppCompatActivity {
         anim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                buttonmkedah.setVisibility(View.INVISIBLE);
+                paperbutton4.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                buttonmkedah.setVisibility(View.VISIBLE);
+                paperbutton4.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -407,7 +404,7 @@ public class ModuleSPM extends AppCompatActivity {
             }
         });
 
-        buttonmkedah.startAnimation(anim);
+        paperbutton4.startAnimation(anim);
     }
 
     public void buttonfadeinsix(){
@@ -417,12 +414,12 @@ public class ModuleSPM extends AppCompatActivity {
         anim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                buttonmselang.setVisibility(View.INVISIBLE);
+                paperbutton5.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                buttonmselang.setVisibility(View.VISIBLE);
+                paperbutton5.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -431,6 +428,6 @@ public class ModuleSPM extends AppCompatActivity {
             }
         });
 
-        buttonmselang.startAnimation(anim);
+        paperbutton5.startAnimation(anim);
     }
 }

@@ -33,7 +33,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
     RecyclerView recyclerView;
     Context context;
-    Boolean getval = false;
+    Boolean listening = false;
      ArrayList<String> items;
      ArrayList<String> urls;
     DownloadManager downloadManager;
@@ -52,9 +52,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
      * before any tap can count.
      */
     public void update(String item, String url){
-        if (!getval) {
-            getval();
-            getval=true;
+        if (!listening) {
+            listenForDownloads();
+            listening=true;
         }
         // Add to both lists together; a click looks up urls by the row position of items.
         items.add(item);
@@ -167,7 +167,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
      * a decimal integer string. Both add and change events refresh the local copy, so counts()
      * builds on the latest total. Detaching the adapter stops it.
      */
-    public void getval() {
+    public void listenForDownloads() {
         listener = FirebaseDatabase.getInstance().getReference().addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {

@@ -34,9 +34,9 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 public class SelectingSubjects extends AppCompatActivity {
     ImageView bars;
     RelativeLayout background;
-    ImageButton imagebtn;
-    Button button,imagebtnm,imagebtnsn,imagebtnsj;
-    TextView txtview1;
+    ImageButton back;
+    Button button,mathbutton,sciencebutton,historybutton;
+    TextView title;
     SharedPreferences preferences;
     Boolean premium = false;
 
@@ -78,12 +78,12 @@ public class SelectingSubjects extends AppCompatActivity {
 
         background = findViewById(R.id.relativeLayout);
         bars = findViewById(R.id.imageView2);
-        imagebtn = findViewById(R.id.imageButton);
-        imagebtnm = findViewById(R.id.imageButton6);
-        imagebtnsn = findViewById(R.id.imageButton7);
-        imagebtnsj = findViewById(R.id.imageButton8);
+        back = findViewById(R.id.imageButton);
+        mathbutton = findViewById(R.id.imageButton6);
+        sciencebutton = findViewById(R.id.imageButton7);
+        historybutton = findViewById(R.id.imageButton8);
 
-        txtview1 = findViewById(R.id.textView2);
+        title = findViewById(R.id.textView2);
         time = extras.getString("Examdata");
         data=extras.getString("data");
 
@@ -106,14 +106,14 @@ public class SelectingSubjects extends AppCompatActivity {
         buttonfadeinone();
         buttonfadeintwo();
         buttonfadeinthree();
-        imagebtn.setOnClickListener(new View.OnClickListener() {
+        back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
 
-        imagebtnm.setOnClickListener(new View.OnClickListener() {
+        mathbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // "download" sends the user to Download. Any other value opens ModuleSPM,
@@ -134,7 +134,7 @@ public class SelectingSubjects extends AppCompatActivity {
 
             }
         });
-        imagebtnsn.setOnClickListener(new View.OnClickListener() {
+        sciencebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ExamSub = "SN";
@@ -151,7 +151,7 @@ public class SelectingSubjects extends AppCompatActivity {
                 }
             }
         });
-        imagebtnsj.setOnClickListener(new View.OnClickListener() {
+        historybutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ExamSub = "SJ";
@@ -183,14 +183,14 @@ public class SelectingSubjects extends AppCompatActivity {
         alpha.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                imagebtn.setVisibility(View.INVISIBLE);
-                txtview1.setVisibility(View.INVISIBLE);
+                back.setVisibility(View.INVISIBLE);
+                title.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                imagebtn.setVisibility(View.VISIBLE);
-                txtview1.setVisibility(View.VISIBLE);
+                back.setVisibility(View.VISIBLE);
+                title.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -198,8 +198,8 @@ public class SelectingSubjects extends AppCompatActivity {
 
             }
         });
-        imagebtn.startAnimation(alpha);
-        txtview1.startAnimation(alpha);
+        back.startAnimation(alpha);
+        title.startAnimation(alpha);
     }
 
     public void buttonfadeinone() {
@@ -208,12 +208,12 @@ public class SelectingSubjects extends AppCompatActivity {
         alpha.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                imagebtnm.setVisibility(View.INVISIBLE);
+                mathbutton.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                imagebtnm.setVisibility(View.VISIBLE);
+                mathbutton.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -221,7 +221,7 @@ public class SelectingSubjects extends AppCompatActivity {
 
             }
         });
-        imagebtnm.startAnimation(alpha);
+        mathbutton.startAnimation(alpha);
     }
 
     public void buttonfadeintwo() {
@@ -230,12 +230,12 @@ public class SelectingSubjects extends AppCompatActivity {
         alpha.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                imagebtnsn.setVisibility(View.INVISIBLE);
+                sciencebutton.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                imagebtnsn.setVisibility(View.VISIBLE);
+                sciencebutton.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -243,7 +243,7 @@ public class SelectingSubjects extends AppCompatActivity {
 
             }
         });
-        imagebtnsn.startAnimation(alpha);
+        sciencebutton.startAnimation(alpha);
     }
 
     public void buttonfadeinthree() {
@@ -252,12 +252,12 @@ public class SelectingSubjects extends AppCompatActivity {
         alpha.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                imagebtnsj.setVisibility(View.INVISIBLE);
+                historybutton.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                imagebtnsj.setVisibility(View.VISIBLE);
+                historybutton.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -265,7 +265,7 @@ public class SelectingSubjects extends AppCompatActivity {
 
             }
         });
-        imagebtnsj.startAnimation(alpha);
+        historybutton.startAnimation(alpha);
     }
 
 

@@ -144,7 +144,7 @@ public class UploadSec extends AppCompatActivity {
         UploadTask uploadTask = ref.putFile(pdfUri); // upload the file under the entered name
         // Read from the same field as fileName, so the database key matches the storage path, but
         // with each '.' as '_', since a database key may not hold a dot.
-        final String filename1 = editText.getText().toString().replace(".", "_");
+        final String key = editText.getText().toString().replace(".", "_");
         uploadTask.addOnProgressListener(new OnProgressListener<UploadTask.TaskSnapshot>() {
             @Override
             public void onProgress(UploadTask.TaskSnapshot snapshot) {
@@ -177,7 +177,7 @@ public class UploadSec extends AppCompatActivity {
                     Toast.makeText(UploadSec.this, "File succesfully uploaded", Toast.LENGTH_SHORT).show();
                     // The URL is saved under a root child named after the file, alongside the
                     // "Announcement" key.
-                    database.getReference().child(filename1).setValue(url)
+                    database.getReference().child(key).setValue(url)
                             .addOnCompleteListener(new OnCompleteListener<Void>() {
                                 @Override
                                 public void onComplete(@NonNull Task<Void> task) {
@@ -242,8 +242,7 @@ public class UploadSec extends AppCompatActivity {
         announcelistener = FirebaseDatabase.getInstance().getReference().addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
-                String data = dataSnapshot.getKey();
-                if (data.equals("Announcement")){
+                if (dataSnapshot.getKey().equals("Announcement")){
                     announced = dataSnapshot.getValue(String.class);
                     setannoun.setText(announced);
                 }

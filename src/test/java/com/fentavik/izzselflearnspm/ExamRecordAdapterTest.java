@@ -39,8 +39,8 @@ public class ExamRecordAdapterTest {
         ExamRecordAdapter adapter = new ExamRecordAdapter(RuntimeEnvironment.getApplication(), records);
         adapter.calendar.set(2024, Calendar.JUNE, 15, 23, 40);
         adapter.Currentdate = "15/06/2024";
-        adapter.dayz = "15";
-        adapter.resetmy = "06/2024";
+        adapter.dayOfMonth = "15";
+        adapter.monthYear = "06/2024";
         // The adapter lists newest first, so this binds CASES in order, all through one row view
         // as a ListView recycles rows: "Hari ini" comes right after a row that hid the date.
         View row = null;
