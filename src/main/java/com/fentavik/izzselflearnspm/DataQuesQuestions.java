@@ -645,265 +645,260 @@ public class DataQuesQuestions extends Application {
    */
   public static String[][] getSJperlis (){
     // Rows are indexed by question number starting at 1, so row 0 is never filled. Only rows 1 to
-    // 40 are assigned. That makes Grups.length 51 while the set has 40 questions. Looping to
+    // 40 are assigned. That makes questions.length 51 while the set has 40 questions. Looping to
     // length - 1 would visit ten empty rows, 41 to 50.
-    String Grups[][];
+    String questions[][];
     // The two-dimensional allocation creates every inner row at once. Unfilled rows such as row 0
     // are therefore not null themselves; they are arrays of six null strings. Row width 6 fits the
     // longest layout: two question lines plus four options.
-    Grups= new String[51][6];
+    questions= new String[51][6];
       //Question
-      Grups[1][0]=getContext().getResources().getString(R.string.s1sjprow1);
+      questions[1][0]=getContext().getResources().getString(R.string.s1sjprow1);
       // The second question line sits before the options. Removing it would mean moving A to D
       // down one column, or they would no longer line up with this layout.
-      Grups[1][1]=getContext().getResources().getString(R.string.s1sjprow2);
+      questions[1][1]=getContext().getResources().getString(R.string.s1sjprow2);
       // Options are always stored in A, B, C, D order across ascending columns. Code that works
       // out a letter from a column offset depends on this order in both layouts.
-      Grups[1][2]=getContext().getResources().getString(R.string.s1sjpA);
-      Grups[1][3]=getContext().getResources().getString(R.string.s1sjpB);
-      Grups[1][4]=getContext().getResources().getString(R.string.s1sjpC);
-      Grups[1][5]=getContext().getResources().getString(R.string.s1sjpD);
-      Grups[2][0]=getContext().getResources().getString(R.string.s2sjprow1);
-      Grups[2][1]=getContext().getResources().getString(R.string.s2sjprow2);
-      Grups[2][2]=getContext().getResources().getString(R.string.s2sjpA);
-      Grups[2][3]=getContext().getResources().getString(R.string.s2sjpB);
-      Grups[2][4]=getContext().getResources().getString(R.string.s2sjpC);
-      Grups[2][5]=getContext().getResources().getString(R.string.s2sjpD);
+      questions[1][2]=getContext().getResources().getString(R.string.s1sjpA);
+      questions[1][3]=getContext().getResources().getString(R.string.s1sjpB);
+      questions[1][4]=getContext().getResources().getString(R.string.s1sjpC);
+      questions[1][5]=getContext().getResources().getString(R.string.s1sjpD);
+      questions[2][0]=getContext().getResources().getString(R.string.s2sjprow1);
+      questions[2][1]=getContext().getResources().getString(R.string.s2sjprow2);
+      questions[2][2]=getContext().getResources().getString(R.string.s2sjpA);
+      questions[2][3]=getContext().getResources().getString(R.string.s2sjpB);
+      questions[2][4]=getContext().getResources().getString(R.string.s2sjpC);
+      questions[2][5]=getContext().getResources().getString(R.string.s2sjpD);
       // Row 3 is the first one-line row. The question uses column 0 only, options A to D move to
       // columns 1 to 4, and column 5 stays null. For example, option D of question 3 is
-      // Grups[3][4], while option D of question 2 is Grups[2][5]. Reading column 5 for a row like
+      // questions[3][4], while option D of question 2 is questions[2][5]. Reading column 5 for a row like
       // this returns null.
-      Grups[3][0]=getContext().getResources().getString(R.string.s3sjprow1);
+      questions[3][0]=getContext().getResources().getString(R.string.s3sjprow1);
       // In a one-line row, option A moves into column 1, the place where a two-line row keeps its
       // second question line. A null check on column 5 is the only difference between the two
       // layouts visible in the returned data.
-      Grups[3][1]=getContext().getResources().getString(R.string.s3sjpA);
-      Grups[3][2]=getContext().getResources().getString(R.string.s3sjpB);
-      Grups[3][3]=getContext().getResources().getString(R.string.s3sjpC);
-      Grups[3][4]=getContext().getResources().getString(R.string.s3sjpD);
+      questions[3][1]=getContext().getResources().getString(R.string.s3sjpA);
+      questions[3][2]=getContext().getResources().getString(R.string.s3sjpB);
+      questions[3][3]=getContext().getResources().getString(R.string.s3sjpC);
+      questions[3][4]=getContext().getResources().getString(R.string.s3sjpD);
       // The layout changes from row to row, so it has to be checked for each row rather than
       // assumed from the row before. Question 4 goes back to the six-column layout right after the
       // five-column question 3.
-      Grups[4][0]=getContext().getResources().getString(R.string.s4sjprow1);
-      Grups[4][1]=getContext().getResources().getString(R.string.s4sjprow2);
-      Grups[4][2]=getContext().getResources().getString(R.string.s4sjpA);
-      Grups[4][3]=getContext().getResources().getString(R.string.s4sjpB);
-      Grups[4][4]=getContext().getResources().getString(R.string.s4sjpC);
-      Grups[4][5]=getContext().getResources().getString(R.string.s4sjpD);
-      Grups[5][0]=getContext().getResources().getString(R.string.s5sjprow1);
-      Grups[5][1]=getContext().getResources().getString(R.string.s5sjprow2);
-      Grups[5][2]=getContext().getResources().getString(R.string.s5sjpA);
-      Grups[5][3]=getContext().getResources().getString(R.string.s5sjpB);
-      Grups[5][4]=getContext().getResources().getString(R.string.s5sjpC);
-      Grups[5][5]=getContext().getResources().getString(R.string.s5sjpD);
-      Grups[6][0]=getContext().getResources().getString(R.string.s6sjprow1);
-      Grups[6][1]=getContext().getResources().getString(R.string.s6sjpA);
-      Grups[6][2]=getContext().getResources().getString(R.string.s6sjpB);
-      Grups[6][3]=getContext().getResources().getString(R.string.s6sjpC);
-      Grups[6][4]=getContext().getResources().getString(R.string.s6sjpD);
-      Grups[7][0]=getContext().getResources().getString(R.string.s7sjprow1);
-      Grups[7][1]=getContext().getResources().getString(R.string.s7sjprow2);
-      Grups[7][2]=getContext().getResources().getString(R.string.s7sjpA);
-      Grups[7][3]=getContext().getResources().getString(R.string.s7sjpB);
-      Grups[7][4]=getContext().getResources().getString(R.string.s7sjpC);
-      Grups[7][5]=getContext().getResources().getString(R.string.s7sjpD);
-      Grups[8][0]=getContext().getResources().getString(R.string.s8sjprow1);
-      Grups[8][1]=getContext().getResources().getString(R.string.s8sjpA);
-      Grups[8][2]=getContext().getResources().getString(R.string.s8sjpB);
-      Grups[8][3]=getContext().getResources().getString(R.string.s8sjpC);
-      Grups[8][4]=getContext().getResources().getString(R.string.s8sjpD);
-      Grups[9][0]=getContext().getResources().getString(R.string.s9sjprow1);
-      Grups[9][1]=getContext().getResources().getString(R.string.s9sjpA);
-      Grups[9][2]=getContext().getResources().getString(R.string.s9sjpB);
-      Grups[9][3]=getContext().getResources().getString(R.string.s9sjpC);
-      Grups[9][4]=getContext().getResources().getString(R.string.s9sjpD);
+      questions[4][0]=getContext().getResources().getString(R.string.s4sjprow1);
+      questions[4][1]=getContext().getResources().getString(R.string.s4sjprow2);
+      questions[4][2]=getContext().getResources().getString(R.string.s4sjpA);
+      questions[4][3]=getContext().getResources().getString(R.string.s4sjpB);
+      questions[4][4]=getContext().getResources().getString(R.string.s4sjpC);
+      questions[4][5]=getContext().getResources().getString(R.string.s4sjpD);
+      questions[5][0]=getContext().getResources().getString(R.string.s5sjprow1);
+      questions[5][1]=getContext().getResources().getString(R.string.s5sjprow2);
+      questions[5][2]=getContext().getResources().getString(R.string.s5sjpA);
+      questions[5][3]=getContext().getResources().getString(R.string.s5sjpB);
+      questions[5][4]=getContext().getResources().getString(R.string.s5sjpC);
+      questions[5][5]=getContext().getResources().getString(R.string.s5sjpD);
+      questions[6][0]=getContext().getResources().getString(R.string.s6sjprow1);
+      questions[6][1]=getContext().getResources().getString(R.string.s6sjpA);
+      questions[6][2]=getContext().getResources().getString(R.string.s6sjpB);
+      questions[6][3]=getContext().getResources().getString(R.string.s6sjpC);
+      questions[6][4]=getContext().getResources().getString(R.string.s6sjpD);
+      questions[7][0]=getContext().getResources().getString(R.string.s7sjprow1);
+      questions[7][1]=getContext().getResources().getString(R.string.s7sjprow2);
+      questions[7][2]=getContext().getResources().getString(R.string.s7sjpA);
+      questions[7][3]=getContext().getResources().getString(R.string.s7sjpB);
+      questions[7][4]=getContext().getResources().getString(R.string.s7sjpC);
+      questions[7][5]=getContext().getResources().getString(R.string.s7sjpD);
+      questions[8][0]=getContext().getResources().getString(R.string.s8sjprow1);
+      questions[8][1]=getContext().getResources().getString(R.string.s8sjpA);
+      questions[8][2]=getContext().getResources().getString(R.string.s8sjpB);
+      questions[8][3]=getContext().getResources().getString(R.string.s8sjpC);
+      questions[8][4]=getContext().getResources().getString(R.string.s8sjpD);
+      questions[9][0]=getContext().getResources().getString(R.string.s9sjprow1);
+      questions[9][1]=getContext().getResources().getString(R.string.s9sjpA);
+      questions[9][2]=getContext().getResources().getString(R.string.s9sjpB);
+      questions[9][3]=getContext().getResources().getString(R.string.s9sjpC);
+      questions[9][4]=getContext().getResources().getString(R.string.s9sjpD);
       // Rows 8 to 13 all use the one-line layout. Question 10 is laid out the same way as question
       // 3: the question in column 0 and D in column 4.
-      Grups[10][0]=getContext().getResources().getString(R.string.s10sjprow1);
-      Grups[10][1]=getContext().getResources().getString(R.string.s10sjpA);
-      Grups[10][2]=getContext().getResources().getString(R.string.s10sjpB);
-      Grups[10][3]=getContext().getResources().getString(R.string.s10sjpC);
-      Grups[10][4]=getContext().getResources().getString(R.string.s10sjpD);
-      Grups[11][0]=getContext().getResources().getString(R.string.s11sjprow1);
-      Grups[11][1]=getContext().getResources().getString(R.string.s11sjpA);
-      Grups[11][2]=getContext().getResources().getString(R.string.s11sjpB);
-      Grups[11][3]=getContext().getResources().getString(R.string.s11sjpC);
-      Grups[11][4]=getContext().getResources().getString(R.string.s11sjpD);
-      Grups[12][0]=getContext().getResources().getString(R.string.s12sjprow1);
-      Grups[12][1]=getContext().getResources().getString(R.string.s12sjpA);
-      Grups[12][2]=getContext().getResources().getString(R.string.s12sjpB);
-      Grups[12][3]=getContext().getResources().getString(R.string.s12sjpC);
-      Grups[12][4]=getContext().getResources().getString(R.string.s12sjpD);
-      Grups[13][0]=getContext().getResources().getString(R.string.s13sjprow1);
-      Grups[13][1]=getContext().getResources().getString(R.string.s13sjpA);
-      Grups[13][2]=getContext().getResources().getString(R.string.s13sjpB);
-      Grups[13][3]=getContext().getResources().getString(R.string.s13sjpC);
-      Grups[13][4]=getContext().getResources().getString(R.string.s13sjpD);
-      Grups[14][0]=getContext().getResources().getString(R.string.s14sjprow1);
-      Grups[14][1]=getContext().getResources().getString(R.string.s14sjprow2);
-      Grups[14][2]=getContext().getResources().getString(R.string.s14sjpA);
-      Grups[14][3]=getContext().getResources().getString(R.string.s14sjpB);
-      Grups[14][4]=getContext().getResources().getString(R.string.s14sjpC);
-      Grups[14][5]=getContext().getResources().getString(R.string.s14sjpD);
-      Grups[15][0]=getContext().getResources().getString(R.string.s15sjprow1);
-      Grups[15][1]=getContext().getResources().getString(R.string.s15sjpA);
-      Grups[15][2]=getContext().getResources().getString(R.string.s15sjpB);
-      Grups[15][3]=getContext().getResources().getString(R.string.s15sjpC);
-      Grups[15][4]=getContext().getResources().getString(R.string.s15sjpD);
-      Grups[16][0]=getContext().getResources().getString(R.string.s16sjprow1);
-      Grups[16][1]=getContext().getResources().getString(R.string.s16sjpA);
-      Grups[16][2]=getContext().getResources().getString(R.string.s16sjpB);
-      Grups[16][3]=getContext().getResources().getString(R.string.s16sjpC);
-      Grups[16][4]=getContext().getResources().getString(R.string.s16sjpD);
-      Grups[17][0]=getContext().getResources().getString(R.string.s17sjprow1);
-      Grups[17][1]=getContext().getResources().getString(R.string.s17sjpA);
-      Grups[17][2]=getContext().getResources().getString(R.string.s17sjpB);
-      Grups[17][3]=getContext().getResources().getString(R.string.s17sjpC);
-      Grups[17][4]=getContext().getResources().getString(R.string.s17sjpD);
-      Grups[18][0]=getContext().getResources().getString(R.string.s18sjprow1);
-      Grups[18][1]=getContext().getResources().getString(R.string.s18sjprow2);
-      Grups[18][2]=getContext().getResources().getString(R.string.s18sjpA);
-      Grups[18][3]=getContext().getResources().getString(R.string.s18sjpB);
-      Grups[18][4]=getContext().getResources().getString(R.string.s18sjpC);
-      Grups[18][5]=getContext().getResources().getString(R.string.s18sjpD);
-      Grups[19][0]=getContext().getResources().getString(R.string.s19sjprow1);
-      Grups[19][1]=getContext().getResources().getString(R.string.s19sjprow2);
-      Grups[19][2]=getContext().getResources().getString(R.string.s19sjpA);
-      Grups[19][3]=getContext().getResources().getString(R.string.s19sjpB);
-      Grups[19][4]=getContext().getResources().getString(R.string.s19sjpC);
-      Grups[19][5]=getContext().getResources().getString(R.string.s19sjpD);
-      Grups[20][0]=getContext().getResources().getString(R.string.s20sjprow1);
-      Grups[20][1]=getContext().getResources().getString(R.string.s20sjprow2);
-      Grups[20][2]=getContext().getResources().getString(R.string.s20sjpA);
-      Grups[20][3]=getContext().getResources().getString(R.string.s20sjpB);
-      Grups[20][4]=getContext().getResources().getString(R.string.s20sjpC);
-      Grups[20][5]=getContext().getResources().getString(R.string.s20sjpD);
+      questions[10][0]=getContext().getResources().getString(R.string.s10sjprow1);
+      questions[10][1]=getContext().getResources().getString(R.string.s10sjpA);
+      questions[10][2]=getContext().getResources().getString(R.string.s10sjpB);
+      questions[10][3]=getContext().getResources().getString(R.string.s10sjpC);
+      questions[10][4]=getContext().getResources().getString(R.string.s10sjpD);
+      questions[11][0]=getContext().getResources().getString(R.string.s11sjprow1);
+      questions[11][1]=getContext().getResources().getString(R.string.s11sjpA);
+      questions[11][2]=getContext().getResources().getString(R.string.s11sjpB);
+      questions[11][3]=getContext().getResources().getString(R.string.s11sjpC);
+      questions[11][4]=getContext().getResources().getString(R.string.s11sjpD);
+      questions[12][0]=getContext().getResources().getString(R.string.s12sjprow1);
+      questions[12][1]=getContext().getResources().getString(R.string.s12sjpA);
+      questions[12][2]=getContext().getResources().getString(R.string.s12sjpB);
+      questions[12][3]=getContext().getResources().getString(R.string.s12sjpC);
+      questions[12][4]=getContext().getResources().getString(R.string.s12sjpD);
+      questions[13][0]=getContext().getResources().getString(R.string.s13sjprow1);
+      questions[13][1]=getContext().getResources().getString(R.string.s13sjpA);
+      questions[13][2]=getContext().getResources().getString(R.string.s13sjpB);
+      questions[13][3]=getContext().getResources().getString(R.string.s13sjpC);
+      questions[13][4]=getContext().getResources().getString(R.string.s13sjpD);
+      questions[14][0]=getContext().getResources().getString(R.string.s14sjprow1);
+      questions[14][1]=getContext().getResources().getString(R.string.s14sjprow2);
+      questions[14][2]=getContext().getResources().getString(R.string.s14sjpA);
+      questions[14][3]=getContext().getResources().getString(R.string.s14sjpB);
+      questions[14][4]=getContext().getResources().getString(R.string.s14sjpC);
+      questions[14][5]=getContext().getResources().getString(R.string.s14sjpD);
+      questions[15][0]=getContext().getResources().getString(R.string.s15sjprow1);
+      questions[15][1]=getContext().getResources().getString(R.string.s15sjpA);
+      questions[15][2]=getContext().getResources().getString(R.string.s15sjpB);
+      questions[15][3]=getContext().getResources().getString(R.string.s15sjpC);
+      questions[15][4]=getContext().getResources().getString(R.string.s15sjpD);
+      questions[16][0]=getContext().getResources().getString(R.string.s16sjprow1);
+      questions[16][1]=getContext().getResources().getString(R.string.s16sjpA);
+      questions[16][2]=getContext().getResources().getString(R.string.s16sjpB);
+      questions[16][3]=getContext().getResources().getString(R.string.s16sjpC);
+      questions[16][4]=getContext().getResources().getString(R.string.s16sjpD);
+      questions[17][0]=getContext().getResources().getString(R.string.s17sjprow1);
+      questions[17][1]=getContext().getResources().getString(R.string.s17sjpA);
+      questions[17][2]=getContext().getResources().getString(R.string.s17sjpB);
+      questions[17][3]=getContext().getResources().getString(R.string.s17sjpC);
+      questions[17][4]=getContext().getResources().getString(R.string.s17sjpD);
+      questions[18][0]=getContext().getResources().getString(R.string.s18sjprow1);
+      questions[18][1]=getContext().getResources().getString(R.string.s18sjprow2);
+      questions[18][2]=getContext().getResources().getString(R.string.s18sjpA);
+      questions[18][3]=getContext().getResources().getString(R.string.s18sjpB);
+      questions[18][4]=getContext().getResources().getString(R.string.s18sjpC);
+      questions[18][5]=getContext().getResources().getString(R.string.s18sjpD);
+      questions[19][0]=getContext().getResources().getString(R.string.s19sjprow1);
+      questions[19][1]=getContext().getResources().getString(R.string.s19sjprow2);
+      questions[19][2]=getContext().getResources().getString(R.string.s19sjpA);
+      questions[19][3]=getContext().getResources().getString(R.string.s19sjpB);
+      questions[19][4]=getContext().getResources().getString(R.string.s19sjpC);
+      questions[19][5]=getContext().getResources().getString(R.string.s19sjpD);
+      questions[20][0]=getContext().getResources().getString(R.string.s20sjprow1);
+      questions[20][1]=getContext().getResources().getString(R.string.s20sjprow2);
+      questions[20][2]=getContext().getResources().getString(R.string.s20sjpA);
+      questions[20][3]=getContext().getResources().getString(R.string.s20sjpB);
+      questions[20][4]=getContext().getResources().getString(R.string.s20sjpC);
+      questions[20][5]=getContext().getResources().getString(R.string.s20sjpD);
       // Rows 21 to 26 use the one-line layout, just after three two-line rows, 18 to 20. Adding a
       // second line to any of these questions means assigning it to column 1 and renumbering that
       // row's four option columns.
-      Grups[21][0]=getContext().getResources().getString(R.string.s21sjprow1);
-      Grups[21][1]=getContext().getResources().getString(R.string.s21sjpA);
-      Grups[21][2]=getContext().getResources().getString(R.string.s21sjpB);
-      Grups[21][3]=getContext().getResources().getString(R.string.s21sjpC);
-      Grups[21][4]=getContext().getResources().getString(R.string.s21sjpD);
-      Grups[22][0]=getContext().getResources().getString(R.string.s22sjprow1);
-      Grups[22][1]=getContext().getResources().getString(R.string.s22sjpA);
-      Grups[22][2]=getContext().getResources().getString(R.string.s22sjpB);
-      Grups[22][3]=getContext().getResources().getString(R.string.s22sjpC);
-      Grups[22][4]=getContext().getResources().getString(R.string.s22sjpD);
-      Grups[23][0]=getContext().getResources().getString(R.string.s23sjprow1);
-      Grups[23][1]=getContext().getResources().getString(R.string.s23sjpA);
-      Grups[23][2]=getContext().getResources().getString(R.string.s23sjpB);
-      Grups[23][3]=getContext().getResources().getString(R.string.s23sjpC);
-      Grups[23][4]=getContext().getResources().getString(R.string.s23sjpD);
-      Grups[24][0]=getContext().getResources().getString(R.string.s24sjprow1);
-      Grups[24][1]=getContext().getResources().getString(R.string.s24sjpA);
-      Grups[24][2]=getContext().getResources().getString(R.string.s24sjpB);
-      Grups[24][3]=getContext().getResources().getString(R.string.s24sjpC);
-      Grups[24][4]=getContext().getResources().getString(R.string.s24sjpD);
-      Grups[25][0]=getContext().getResources().getString(R.string.s25sjprow1);
-      Grups[25][1]=getContext().getResources().getString(R.string.s25sjpA);
-      Grups[25][2]=getContext().getResources().getString(R.string.s25sjpB);
-      Grups[25][3]=getContext().getResources().getString(R.string.s25sjpC);
-      Grups[25][4]=getContext().getResources().getString(R.string.s25sjpD);
-      Grups[26][0]=getContext().getResources().getString(R.string.s26sjprow1);
-      Grups[26][1]=getContext().getResources().getString(R.string.s26sjpA);
-      Grups[26][2]=getContext().getResources().getString(R.string.s26sjpB);
-      Grups[26][3]=getContext().getResources().getString(R.string.s26sjpC);
-      Grups[26][4]=getContext().getResources().getString(R.string.s26sjpD);
-      Grups[27][0]=getContext().getResources().getString(R.string.s27sjprow1);
-      Grups[27][1]=getContext().getResources().getString(R.string.s27sjprow2);
-      Grups[27][2]=getContext().getResources().getString(R.string.s27sjpA);
-      Grups[27][3]=getContext().getResources().getString(R.string.s27sjpB);
-      Grups[27][4]=getContext().getResources().getString(R.string.s27sjpC);
-      Grups[27][5]=getContext().getResources().getString(R.string.s27sjpD);
-      Grups[28][0]=getContext().getResources().getString(R.string.s28sjprow1);
-      Grups[28][1]=getContext().getResources().getString(R.string.s28sjprow2);
-      Grups[28][2]=getContext().getResources().getString(R.string.s28sjpA);
-      Grups[28][3]=getContext().getResources().getString(R.string.s28sjpB);
-      Grups[28][4]=getContext().getResources().getString(R.string.s28sjpC);
-      Grups[28][5]=getContext().getResources().getString(R.string.s28sjpD);
-      Grups[29][0]=getContext().getResources().getString(R.string.s29sjprow1);
-      Grups[29][1]=getContext().getResources().getString(R.string.s29sjpA);
-      Grups[29][2]=getContext().getResources().getString(R.string.s29sjpB);
-      Grups[29][3]=getContext().getResources().getString(R.string.s29sjpC);
-      Grups[29][4]=getContext().getResources().getString(R.string.s29sjpD);
-      Grups[30][0]=getContext().getResources().getString(R.string.s30sjprow1);
-      Grups[30][1]=getContext().getResources().getString(R.string.s30sjprow2);
-      Grups[30][2]=getContext().getResources().getString(R.string.s30sjpA);
-      Grups[30][3]=getContext().getResources().getString(R.string.s30sjpB);
-      Grups[30][4]=getContext().getResources().getString(R.string.s30sjpC);
-      Grups[30][5]=getContext().getResources().getString(R.string.s30sjpD);
-      Grups[31][0]=getContext().getResources().getString(R.string.s31sjprow1);
-      Grups[31][1]=getContext().getResources().getString(R.string.s31sjpA);
-      Grups[31][2]=getContext().getResources().getString(R.string.s31sjpB);
-      Grups[31][3]=getContext().getResources().getString(R.string.s31sjpC);
-      Grups[31][4]=getContext().getResources().getString(R.string.s31sjpD);
-      Grups[32][0]=getContext().getResources().getString(R.string.s32sjprow1);
-      Grups[32][1]=getContext().getResources().getString(R.string.s32sjprow2);
-      Grups[32][2]=getContext().getResources().getString(R.string.s32sjpA);
-      Grups[32][3]=getContext().getResources().getString(R.string.s32sjpB);
-      Grups[32][4]=getContext().getResources().getString(R.string.s32sjpC);
-      Grups[32][5]=getContext().getResources().getString(R.string.s32sjpD);
-      Grups[33][0]=getContext().getResources().getString(R.string.s33sjprow1);
-      Grups[33][1]=getContext().getResources().getString(R.string.s33sjprow2);
-      Grups[33][2]=getContext().getResources().getString(R.string.s33sjpA);
-      Grups[33][3]=getContext().getResources().getString(R.string.s33sjpB);
-      Grups[33][4]=getContext().getResources().getString(R.string.s33sjpC);
-      Grups[33][5]=getContext().getResources().getString(R.string.s33sjpD);
-      Grups[34][0]=getContext().getResources().getString(R.string.s34sjprow1);
-      Grups[34][1]=getContext().getResources().getString(R.string.s34sjpA);
-      Grups[34][2]=getContext().getResources().getString(R.string.s34sjpB);
-      Grups[34][3]=getContext().getResources().getString(R.string.s34sjpC);
-      Grups[34][4]=getContext().getResources().getString(R.string.s34sjpD);
-      Grups[35][0]=getContext().getResources().getString(R.string.s35sjprow1);
-      Grups[35][1]=getContext().getResources().getString(R.string.s35sjprow2);
-      Grups[35][2]=getContext().getResources().getString(R.string.s35sjpA);
-      Grups[35][3]=getContext().getResources().getString(R.string.s35sjpB);
-      Grups[35][4]=getContext().getResources().getString(R.string.s35sjpC);
-      Grups[35][5]=getContext().getResources().getString(R.string.s35sjpD);
-      Grups[36][0]=getContext().getResources().getString(R.string.s36sjprow1);
-      Grups[36][1]=getContext().getResources().getString(R.string.s36sjpA);
-      Grups[36][2]=getContext().getResources().getString(R.string.s36sjpB);
-      Grups[36][3]=getContext().getResources().getString(R.string.s36sjpC);
-      Grups[36][4]=getContext().getResources().getString(R.string.s36sjpD);
-      Grups[37][0]=getContext().getResources().getString(R.string.s37sjprow1);
-      Grups[37][1]=getContext().getResources().getString(R.string.s37sjprow2);
-      Grups[37][2]=getContext().getResources().getString(R.string.s37sjpA);
-      Grups[37][3]=getContext().getResources().getString(R.string.s37sjpB);
-      Grups[37][4]=getContext().getResources().getString(R.string.s37sjpC);
-      Grups[37][5]=getContext().getResources().getString(R.string.s37sjpD);
-      Grups[38][0]=getContext().getResources().getString(R.string.s38sjprow1);
-      Grups[38][1]=getContext().getResources().getString(R.string.s38sjprow2);
-      Grups[38][2]=getContext().getResources().getString(R.string.s38sjpA);
-      Grups[38][3]=getContext().getResources().getString(R.string.s38sjpB);
-      Grups[38][4]=getContext().getResources().getString(R.string.s38sjpC);
-      Grups[38][5]=getContext().getResources().getString(R.string.s38sjpD);
-      Grups[39][0]=getContext().getResources().getString(R.string.s39sjprow1);
-      Grups[39][1]=getContext().getResources().getString(R.string.s39sjprow2);
-      Grups[39][2]=getContext().getResources().getString(R.string.s39sjpA);
-      Grups[39][3]=getContext().getResources().getString(R.string.s39sjpB);
-      Grups[39][4]=getContext().getResources().getString(R.string.s39sjpC);
-      Grups[39][5]=getContext().getResources().getString(R.string.s39sjpD);
+      questions[21][0]=getContext().getResources().getString(R.string.s21sjprow1);
+      questions[21][1]=getContext().getResources().getString(R.string.s21sjpA);
+      questions[21][2]=getContext().getResources().getString(R.string.s21sjpB);
+      questions[21][3]=getContext().getResources().getString(R.string.s21sjpC);
+      questions[21][4]=getContext().getResources().getString(R.string.s21sjpD);
+      questions[22][0]=getContext().getResources().getString(R.string.s22sjprow1);
+      questions[22][1]=getContext().getResources().getString(R.string.s22sjpA);
+      questions[22][2]=getContext().getResources().getString(R.string.s22sjpB);
+      questions[22][3]=getContext().getResources().getString(R.string.s22sjpC);
+      questions[22][4]=getContext().getResources().getString(R.string.s22sjpD);
+      questions[23][0]=getContext().getResources().getString(R.string.s23sjprow1);
+      questions[23][1]=getContext().getResources().getString(R.string.s23sjpA);
+      questions[23][2]=getContext().getResources().getString(R.string.s23sjpB);
+      questions[23][3]=getContext().getResources().getString(R.string.s23sjpC);
+      questions[23][4]=getContext().getResources().getString(R.string.s23sjpD);
+      questions[24][0]=getContext().getResources().getString(R.string.s24sjprow1);
+      questions[24][1]=getContext().getResources().getString(R.string.s24sjpA);
+      questions[24][2]=getContext().getResources().getString(R.string.s24sjpB);
+      questions[24][3]=getContext().getResources().getString(R.string.s24sjpC);
+      questions[24][4]=getContext().getResources().getString(R.string.s24sjpD);
+      questions[25][0]=getContext().getResources().getString(R.string.s25sjprow1);
+      questions[25][1]=getContext().getResources().getString(R.string.s25sjpA);
+      questions[25][2]=getContext().getResources().getString(R.string.s25sjpB);
+      questions[25][3]=getContext().getResources().getString(R.string.s25sjpC);
+      questions[25][4]=getContext().getResources().getString(R.string.s25sjpD);
+      questions[26][0]=getContext().getResources().getString(R.string.s26sjprow1);
+      questions[26][1]=getContext().getResources().getString(R.string.s26sjpA);
+      questions[26][2]=getContext().getResources().getString(R.string.s26sjpB);
+      questions[26][3]=getContext().getResources().getString(R.string.s26sjpC);
+      questions[26][4]=getContext().getResources().getString(R.string.s26sjpD);
+      questions[27][0]=getContext().getResources().getString(R.string.s27sjprow1);
+      questions[27][1]=getContext().getResources().getString(R.string.s27sjprow2);
+      questions[27][2]=getContext().getResources().getString(R.string.s27sjpA);
+      questions[27][3]=getContext().getResources().getString(R.string.s27sjpB);
+      questions[27][4]=getContext().getResources().getString(R.string.s27sjpC);
+      questions[27][5]=getContext().getResources().getString(R.string.s27sjpD);
+      questions[28][0]=getContext().getResources().getString(R.string.s28sjprow1);
+      questions[28][1]=getContext().getResources().getString(R.string.s28sjprow2);
+      questions[28][2]=getContext().getResources().getString(R.string.s28sjpA);
+      questions[28][3]=getContext().getResources().getString(R.string.s28sjpB);
+      questions[28][4]=getContext().getResources().getString(R.string.s28sjpC);
+      questions[28][5]=getContext().getResources().getString(R.string.s28sjpD);
+      questions[29][0]=getContext().getResources().getString(R.string.s29sjprow1);
+      questions[29][1]=getContext().getResources().getString(R.string.s29sjpA);
+      questions[29][2]=getContext().getResources().getString(R.string.s29sjpB);
+      questions[29][3]=getContext().getResources().getString(R.string.s29sjpC);
+      questions[29][4]=getContext().getResources().getString(R.string.s29sjpD);
+      questions[30][0]=getContext().getResources().getString(R.string.s30sjprow1);
+      questions[30][1]=getContext().getResources().getString(R.string.s30sjprow2);
+      questions[30][2]=getContext().getResources().getString(R.string.s30sjpA);
+      questions[30][3]=getContext().getResources().getString(R.string.s30sjpB);
+      questions[30][4]=getContext().getResources().getString(R.string.s30sjpC);
+      questions[30][5]=getContext().getResources().getString(R.string.s30sjpD);
+      questions[31][0]=getContext().getResources().getString(R.string.s31sjprow1);
+      questions[31][1]=getContext().getResources().getString(R.string.s31sjpA);
+      questions[31][2]=getContext().getResources().getString(R.string.s31sjpB);
+      questions[31][3]=getContext().getResources().getString(R.string.s31sjpC);
+      questions[31][4]=getContext().getResources().getString(R.string.s31sjpD);
+      questions[32][0]=getContext().getResources().getString(R.string.s32sjprow1);
+      questions[32][1]=getContext().getResources().getString(R.string.s32sjprow2);
+      questions[32][2]=getContext().getResources().getString(R.string.s32sjpA);
+      questions[32][3]=getContext().getResources().getString(R.string.s32sjpB);
+      questions[32][4]=getContext().getResources().getString(R.string.s32sjpC);
+      questions[32][5]=getContext().getResources().getString(R.string.s32sjpD);
+      questions[33][0]=getContext().getResources().getString(R.string.s33sjprow1);
+      questions[33][1]=getContext().getResources().getString(R.string.s33sjprow2);
+      questions[33][2]=getContext().getResources().getString(R.string.s33sjpA);
+      questions[33][3]=getContext().getResources().getString(R.string.s33sjpB);
+      questions[33][4]=getContext().getResources().getString(R.string.s33sjpC);
+      questions[33][5]=getContext().getResources().getString(R.string.s33sjpD);
+      questions[34][0]=getContext().getResources().getString(R.string.s34sjprow1);
+      questions[34][1]=getContext().getResources().getString(R.string.s34sjpA);
+      questions[34][2]=getContext().getResources().getString(R.string.s34sjpB);
+      questions[34][3]=getContext().getResources().getString(R.string.s34sjpC);
+      questions[34][4]=getContext().getResources().getString(R.string.s34sjpD);
+      questions[35][0]=getContext().getResources().getString(R.string.s35sjprow1);
+      questions[35][1]=getContext().getResources().getString(R.string.s35sjprow2);
+      questions[35][2]=getContext().getResources().getString(R.string.s35sjpA);
+      questions[35][3]=getContext().getResources().getString(R.string.s35sjpB);
+      questions[35][4]=getContext().getResources().getString(R.string.s35sjpC);
+      questions[35][5]=getContext().getResources().getString(R.string.s35sjpD);
+      questions[36][0]=getContext().getResources().getString(R.string.s36sjprow1);
+      questions[36][1]=getContext().getResources().getString(R.string.s36sjpA);
+      questions[36][2]=getContext().getResources().getString(R.string.s36sjpB);
+      questions[36][3]=getContext().getResources().getString(R.string.s36sjpC);
+      questions[36][4]=getContext().getResources().getString(R.string.s36sjpD);
+      questions[37][0]=getContext().getResources().getString(R.string.s37sjprow1);
+      questions[37][1]=getContext().getResources().getString(R.string.s37sjprow2);
+      questions[37][2]=getContext().getResources().getString(R.string.s37sjpA);
+      questions[37][3]=getContext().getResources().getString(R.string.s37sjpB);
+      questions[37][4]=getContext().getResources().getString(R.string.s37sjpC);
+      questions[37][5]=getContext().getResources().getString(R.string.s37sjpD);
+      questions[38][0]=getContext().getResources().getString(R.string.s38sjprow1);
+      questions[38][1]=getContext().getResources().getString(R.string.s38sjprow2);
+      questions[38][2]=getContext().getResources().getString(R.string.s38sjpA);
+      questions[38][3]=getContext().getResources().getString(R.string.s38sjpB);
+      questions[38][4]=getContext().getResources().getString(R.string.s38sjpC);
+      questions[38][5]=getContext().getResources().getString(R.string.s38sjpD);
+      questions[39][0]=getContext().getResources().getString(R.string.s39sjprow1);
+      questions[39][1]=getContext().getResources().getString(R.string.s39sjprow2);
+      questions[39][2]=getContext().getResources().getString(R.string.s39sjpA);
+      questions[39][3]=getContext().getResources().getString(R.string.s39sjpB);
+      questions[39][4]=getContext().getResources().getString(R.string.s39sjpC);
+      questions[39][5]=getContext().getResources().getString(R.string.s39sjpD);
       // Row 40 is the last row filled. Adding question 41 needs no new allocation, because rows up
       // to 50 already exist. A question 51 would need a larger first dimension, or the assignment
       // throws ArrayIndexOutOfBoundsException.
-      Grups[40][0]=getContext().getResources().getString(R.string.s40sjprow1);
-      Grups[40][1]=getContext().getResources().getString(R.string.s40sjprow2);
-      Grups[40][2]=getContext().getResources().getString(R.string.s40sjpA);
-      Grups[40][3]=getContext().getResources().getString(R.string.s40sjpB);
-      Grups[40][4]=getContext().getResources().getString(R.string.s40sjpC);
-      Grups[40][5]=getContext().getResources().getString(R.string.s40sjpD);
+      questions[40][0]=getContext().getResources().getString(R.string.s40sjprow1);
+      questions[40][1]=getContext().getResources().getString(R.string.s40sjprow2);
+      questions[40][2]=getContext().getResources().getString(R.string.s40sjpA);
+      questions[40][3]=getContext().getResources().getString(R.string.s40sjpB);
+      questions[40][4]=getContext().getResources().getString(R.string.s40sjpC);
+      questions[40][5]=getContext().getResources().getString(R.string.s40sjpD);
       // The returned table mixes both layouts and leaves row 0 and rows 41 to 50 as arrays of
       // nulls. Callers have to skip those rows and check column 5 before treating a row as a
       // two-line question.
-      return Grups;
+      return questions;
   }
-
-    /**
-     * The only member here is the static getSJsbp(). It keeps no state between calls and rebuilds the
-     * whole table from string resources every time.
-     */
 
     // Rows are indexed by question number (row 0 stays empty); each row holds the question
     // line(s) followed by the answer options A to D.
@@ -1155,12 +1150,6 @@ public class DataQuesQuestions extends Application {
         // question.
         return problem;
     }
-
-    /**
-     * Question text lives in string resources rather than in code. Each table built here maps a
-     * question number and a column to a resource id, and the text is resolved only when the builder
-     * runs.
-     */
 
     /**
      * Builds a new table on every call, so each caller gets its own array and its changes stay
@@ -1868,357 +1857,357 @@ public class DataQuesQuestions extends Application {
         // rows the highest index is 50. Adding question 51 means raising the first size to 52, or
         // its first assignment throws ArrayIndexOutOfBoundsException. The second size of 6 is two
         // text lines plus four choices, so a question needing a third text line would not fit.
-        String questionsSNKedaz [][] = new String [51][6]; // must add 1 because dont use 0
+        String questionsSNKedah [][] = new String [51][6]; // must add 1 because dont use 0
         // If getContext() returns null, this first lookup throws NullPointerException and no table
         // is returned. The number in each resource name matches the row index, for example s1sk...
         // goes to row 1. Keep the two in step when reordering.
-        questionsSNKedaz[1][0] = getContext().getResources().getString(R.string.s1skrow1);
+        questionsSNKedah[1][0] = getContext().getResources().getString(R.string.s1skrow1);
         // This is the one-line layout: choices A to D sit in columns 1 to 4, and column 5 is left
         // null. In every row here, column 5 is null exactly when the question has one text line,
         // so a caller can use that test to tell the two layouts apart.
-        questionsSNKedaz[1][1] = getContext().getResources().getString(R.string.s1skA);
-        questionsSNKedaz[1][2] = getContext().getResources().getString(R.string.s1skB);
-        questionsSNKedaz[1][3] = getContext().getResources().getString(R.string.s1skC);
-        questionsSNKedaz[1][4] = getContext().getResources().getString(R.string.s1skD);
+        questionsSNKedah[1][1] = getContext().getResources().getString(R.string.s1skA);
+        questionsSNKedah[1][2] = getContext().getResources().getString(R.string.s1skB);
+        questionsSNKedah[1][3] = getContext().getResources().getString(R.string.s1skC);
+        questionsSNKedah[1][4] = getContext().getResources().getString(R.string.s1skD);
 
-        questionsSNKedaz[2][0] = getContext().getResources().getString(R.string.s2skrow1);
-        questionsSNKedaz[2][1] = getContext().getResources().getString(R.string.s2skA);
-        questionsSNKedaz[2][2] = getContext().getResources().getString(R.string.s2skB);
-        questionsSNKedaz[2][3] = getContext().getResources().getString(R.string.s2skC);
-        questionsSNKedaz[2][4] = getContext().getResources().getString(R.string.s2skD);
+        questionsSNKedah[2][0] = getContext().getResources().getString(R.string.s2skrow1);
+        questionsSNKedah[2][1] = getContext().getResources().getString(R.string.s2skA);
+        questionsSNKedah[2][2] = getContext().getResources().getString(R.string.s2skB);
+        questionsSNKedah[2][3] = getContext().getResources().getString(R.string.s2skC);
+        questionsSNKedah[2][4] = getContext().getResources().getString(R.string.s2skD);
 
-        questionsSNKedaz[3][0] = getContext().getResources().getString(R.string.s3skrow1);
-        questionsSNKedaz[3][1] = getContext().getResources().getString(R.string.s3skA);
-        questionsSNKedaz[3][2] = getContext().getResources().getString(R.string.s3skB);
-        questionsSNKedaz[3][3] = getContext().getResources().getString(R.string.s3skC);
-        questionsSNKedaz[3][4] = getContext().getResources().getString(R.string.s3skD);
+        questionsSNKedah[3][0] = getContext().getResources().getString(R.string.s3skrow1);
+        questionsSNKedah[3][1] = getContext().getResources().getString(R.string.s3skA);
+        questionsSNKedah[3][2] = getContext().getResources().getString(R.string.s3skB);
+        questionsSNKedah[3][3] = getContext().getResources().getString(R.string.s3skC);
+        questionsSNKedah[3][4] = getContext().getResources().getString(R.string.s3skD);
 
         // This is the first two-line question. Its text fills columns 0 and 1, so choices A to D
         // move one column right, to columns 2 to 5. Reading choice A from column 1 here would show
         // the second text line instead.
-        questionsSNKedaz[4][0] = getContext().getResources().getString(R.string.s4skrow1);
-        questionsSNKedaz[4][1] = getContext().getResources().getString(R.string.s4skrow2);
-        questionsSNKedaz[4][2] = getContext().getResources().getString(R.string.s4skA);
-        questionsSNKedaz[4][3] = getContext().getResources().getString(R.string.s4skB);
-        questionsSNKedaz[4][4] = getContext().getResources().getString(R.string.s4skC);
-        questionsSNKedaz[4][5] = getContext().getResources().getString(R.string.s4skD);
-        questionsSNKedaz[5][0] = getContext().getResources().getString(R.string.s5skrow1);
-        questionsSNKedaz[5][1] = getContext().getResources().getString(R.string.s5skrow2);
-        questionsSNKedaz[5][2] = getContext().getResources().getString(R.string.s5skA);
-        questionsSNKedaz[5][3] = getContext().getResources().getString(R.string.s5skB);
-        questionsSNKedaz[5][4] = getContext().getResources().getString(R.string.s5skC);
-        questionsSNKedaz[5][5] = getContext().getResources().getString(R.string.s5skD);
+        questionsSNKedah[4][0] = getContext().getResources().getString(R.string.s4skrow1);
+        questionsSNKedah[4][1] = getContext().getResources().getString(R.string.s4skrow2);
+        questionsSNKedah[4][2] = getContext().getResources().getString(R.string.s4skA);
+        questionsSNKedah[4][3] = getContext().getResources().getString(R.string.s4skB);
+        questionsSNKedah[4][4] = getContext().getResources().getString(R.string.s4skC);
+        questionsSNKedah[4][5] = getContext().getResources().getString(R.string.s4skD);
+        questionsSNKedah[5][0] = getContext().getResources().getString(R.string.s5skrow1);
+        questionsSNKedah[5][1] = getContext().getResources().getString(R.string.s5skrow2);
+        questionsSNKedah[5][2] = getContext().getResources().getString(R.string.s5skA);
+        questionsSNKedah[5][3] = getContext().getResources().getString(R.string.s5skB);
+        questionsSNKedah[5][4] = getContext().getResources().getString(R.string.s5skC);
+        questionsSNKedah[5][5] = getContext().getResources().getString(R.string.s5skD);
 
-        questionsSNKedaz[6][0] = getContext().getResources().getString(R.string.s6skrow1);
-        questionsSNKedaz[6][1] = getContext().getResources().getString(R.string.s6skrow2);
-        questionsSNKedaz[6][2] = getContext().getResources().getString(R.string.s6skA);
-        questionsSNKedaz[6][3] = getContext().getResources().getString(R.string.s6skB);
-        questionsSNKedaz[6][4] = getContext().getResources().getString(R.string.s6skC);
-        questionsSNKedaz[6][5] = getContext().getResources().getString(R.string.s6skD);
-        questionsSNKedaz[7][0] = getContext().getResources().getString(R.string.s7skrow1);
-        questionsSNKedaz[7][1] = getContext().getResources().getString(R.string.s7skrow2);
-        questionsSNKedaz[7][2] = getContext().getResources().getString(R.string.s7skA);
-        questionsSNKedaz[7][3] = getContext().getResources().getString(R.string.s7skB);
-        questionsSNKedaz[7][4] = getContext().getResources().getString(R.string.s7skC);
-        questionsSNKedaz[7][5] = getContext().getResources().getString(R.string.s7skD);
+        questionsSNKedah[6][0] = getContext().getResources().getString(R.string.s6skrow1);
+        questionsSNKedah[6][1] = getContext().getResources().getString(R.string.s6skrow2);
+        questionsSNKedah[6][2] = getContext().getResources().getString(R.string.s6skA);
+        questionsSNKedah[6][3] = getContext().getResources().getString(R.string.s6skB);
+        questionsSNKedah[6][4] = getContext().getResources().getString(R.string.s6skC);
+        questionsSNKedah[6][5] = getContext().getResources().getString(R.string.s6skD);
+        questionsSNKedah[7][0] = getContext().getResources().getString(R.string.s7skrow1);
+        questionsSNKedah[7][1] = getContext().getResources().getString(R.string.s7skrow2);
+        questionsSNKedah[7][2] = getContext().getResources().getString(R.string.s7skA);
+        questionsSNKedah[7][3] = getContext().getResources().getString(R.string.s7skB);
+        questionsSNKedah[7][4] = getContext().getResources().getString(R.string.s7skC);
+        questionsSNKedah[7][5] = getContext().getResources().getString(R.string.s7skD);
 
         // Back to the one-line layout. Giving a question a second text line means shifting all
         // four choices right by one. For example, adding s8skrow2 at column 1 moves s8skA to s8skD
         // into columns 2 to 5.
-        questionsSNKedaz[8][0] = getContext().getResources().getString(R.string.s8skrow1);
-        questionsSNKedaz[8][1] = getContext().getResources().getString(R.string.s8skA);
-        questionsSNKedaz[8][2] = getContext().getResources().getString(R.string.s8skB);
-        questionsSNKedaz[8][3] = getContext().getResources().getString(R.string.s8skC);
-        questionsSNKedaz[8][4] = getContext().getResources().getString(R.string.s8skD);
-        questionsSNKedaz[9][0] = getContext().getResources().getString(R.string.s9skrow1);
-        questionsSNKedaz[9][1] = getContext().getResources().getString(R.string.s9skrow2);
-        questionsSNKedaz[9][2] = getContext().getResources().getString(R.string.s9skA);
-        questionsSNKedaz[9][3] = getContext().getResources().getString(R.string.s9skB);
-        questionsSNKedaz[9][4] = getContext().getResources().getString(R.string.s9skC);
-        questionsSNKedaz[9][5] = getContext().getResources().getString(R.string.s9skD);
+        questionsSNKedah[8][0] = getContext().getResources().getString(R.string.s8skrow1);
+        questionsSNKedah[8][1] = getContext().getResources().getString(R.string.s8skA);
+        questionsSNKedah[8][2] = getContext().getResources().getString(R.string.s8skB);
+        questionsSNKedah[8][3] = getContext().getResources().getString(R.string.s8skC);
+        questionsSNKedah[8][4] = getContext().getResources().getString(R.string.s8skD);
+        questionsSNKedah[9][0] = getContext().getResources().getString(R.string.s9skrow1);
+        questionsSNKedah[9][1] = getContext().getResources().getString(R.string.s9skrow2);
+        questionsSNKedah[9][2] = getContext().getResources().getString(R.string.s9skA);
+        questionsSNKedah[9][3] = getContext().getResources().getString(R.string.s9skB);
+        questionsSNKedah[9][4] = getContext().getResources().getString(R.string.s9skC);
+        questionsSNKedah[9][5] = getContext().getResources().getString(R.string.s9skD);
 
-        questionsSNKedaz[10][0] = getContext().getResources().getString(R.string.s10skrow1);
-        questionsSNKedaz[10][1] = getContext().getResources().getString(R.string.s10skA);
-        questionsSNKedaz[10][2] = getContext().getResources().getString(R.string.s10skB);
-        questionsSNKedaz[10][3] = getContext().getResources().getString(R.string.s10skC);
-        questionsSNKedaz[10][4] = getContext().getResources().getString(R.string.s10skD);
+        questionsSNKedah[10][0] = getContext().getResources().getString(R.string.s10skrow1);
+        questionsSNKedah[10][1] = getContext().getResources().getString(R.string.s10skA);
+        questionsSNKedah[10][2] = getContext().getResources().getString(R.string.s10skB);
+        questionsSNKedah[10][3] = getContext().getResources().getString(R.string.s10skC);
+        questionsSNKedah[10][4] = getContext().getResources().getString(R.string.s10skD);
 
-        questionsSNKedaz[11][0] = getContext().getResources().getString(R.string.s11skrow1);
-        questionsSNKedaz[11][1] = getContext().getResources().getString(R.string.s11skrow2);
-        questionsSNKedaz[11][2] = getContext().getResources().getString(R.string.s11skA);
-        questionsSNKedaz[11][3] = getContext().getResources().getString(R.string.s11skB);
-        questionsSNKedaz[11][4] = getContext().getResources().getString(R.string.s11skC);
-        questionsSNKedaz[11][5] = getContext().getResources().getString(R.string.s11skD);
+        questionsSNKedah[11][0] = getContext().getResources().getString(R.string.s11skrow1);
+        questionsSNKedah[11][1] = getContext().getResources().getString(R.string.s11skrow2);
+        questionsSNKedah[11][2] = getContext().getResources().getString(R.string.s11skA);
+        questionsSNKedah[11][3] = getContext().getResources().getString(R.string.s11skB);
+        questionsSNKedah[11][4] = getContext().getResources().getString(R.string.s11skC);
+        questionsSNKedah[11][5] = getContext().getResources().getString(R.string.s11skD);
 
-        questionsSNKedaz[12][0] = getContext().getResources().getString(R.string.s12skrow1);
-        questionsSNKedaz[12][1] = getContext().getResources().getString(R.string.s12skrow2);
-        questionsSNKedaz[12][2] = getContext().getResources().getString(R.string.s12skA);
-        questionsSNKedaz[12][3] = getContext().getResources().getString(R.string.s12skB);
-        questionsSNKedaz[12][4] = getContext().getResources().getString(R.string.s12skC);
-        questionsSNKedaz[12][5] = getContext().getResources().getString(R.string.s12skD);
+        questionsSNKedah[12][0] = getContext().getResources().getString(R.string.s12skrow1);
+        questionsSNKedah[12][1] = getContext().getResources().getString(R.string.s12skrow2);
+        questionsSNKedah[12][2] = getContext().getResources().getString(R.string.s12skA);
+        questionsSNKedah[12][3] = getContext().getResources().getString(R.string.s12skB);
+        questionsSNKedah[12][4] = getContext().getResources().getString(R.string.s12skC);
+        questionsSNKedah[12][5] = getContext().getResources().getString(R.string.s12skD);
 
-        questionsSNKedaz[13][0] = getContext().getResources().getString(R.string.s13skrow1);
-        questionsSNKedaz[13][1] = getContext().getResources().getString(R.string.s13skrow2);
-        questionsSNKedaz[13][2] = getContext().getResources().getString(R.string.s13skA);
-        questionsSNKedaz[13][3] = getContext().getResources().getString(R.string.s13skB);
-        questionsSNKedaz[13][4] = getContext().getResources().getString(R.string.s13skC);
-        questionsSNKedaz[13][5] = getContext().getResources().getString(R.string.s13skD);
+        questionsSNKedah[13][0] = getContext().getResources().getString(R.string.s13skrow1);
+        questionsSNKedah[13][1] = getContext().getResources().getString(R.string.s13skrow2);
+        questionsSNKedah[13][2] = getContext().getResources().getString(R.string.s13skA);
+        questionsSNKedah[13][3] = getContext().getResources().getString(R.string.s13skB);
+        questionsSNKedah[13][4] = getContext().getResources().getString(R.string.s13skC);
+        questionsSNKedah[13][5] = getContext().getResources().getString(R.string.s13skD);
 
-        questionsSNKedaz[14][0] = getContext().getResources().getString(R.string.s14skrow1);
-        questionsSNKedaz[14][1] = getContext().getResources().getString(R.string.s14skA);
-        questionsSNKedaz[14][2] = getContext().getResources().getString(R.string.s14skB);
-        questionsSNKedaz[14][3] = getContext().getResources().getString(R.string.s14skC);
-        questionsSNKedaz[14][4] = getContext().getResources().getString(R.string.s14skD);
+        questionsSNKedah[14][0] = getContext().getResources().getString(R.string.s14skrow1);
+        questionsSNKedah[14][1] = getContext().getResources().getString(R.string.s14skA);
+        questionsSNKedah[14][2] = getContext().getResources().getString(R.string.s14skB);
+        questionsSNKedah[14][3] = getContext().getResources().getString(R.string.s14skC);
+        questionsSNKedah[14][4] = getContext().getResources().getString(R.string.s14skD);
 
-        questionsSNKedaz[15][0] = getContext().getResources().getString(R.string.s15skrow1);
-        questionsSNKedaz[15][1] = getContext().getResources().getString(R.string.s15skrow2);
-        questionsSNKedaz[15][2] = getContext().getResources().getString(R.string.s15skA);
-        questionsSNKedaz[15][3] = getContext().getResources().getString(R.string.s15skB);
-        questionsSNKedaz[15][4] = getContext().getResources().getString(R.string.s15skC);
-        questionsSNKedaz[15][5] = getContext().getResources().getString(R.string.s15skD);
+        questionsSNKedah[15][0] = getContext().getResources().getString(R.string.s15skrow1);
+        questionsSNKedah[15][1] = getContext().getResources().getString(R.string.s15skrow2);
+        questionsSNKedah[15][2] = getContext().getResources().getString(R.string.s15skA);
+        questionsSNKedah[15][3] = getContext().getResources().getString(R.string.s15skB);
+        questionsSNKedah[15][4] = getContext().getResources().getString(R.string.s15skC);
+        questionsSNKedah[15][5] = getContext().getResources().getString(R.string.s15skD);
 
-        questionsSNKedaz[16][0] = getContext().getResources().getString(R.string.s16skrow1);
-        questionsSNKedaz[16][1] = getContext().getResources().getString(R.string.s16skrow2);
-        questionsSNKedaz[16][2] = getContext().getResources().getString(R.string.s16skA);
-        questionsSNKedaz[16][3] = getContext().getResources().getString(R.string.s16skB);
-        questionsSNKedaz[16][4] = getContext().getResources().getString(R.string.s16skC);
-        questionsSNKedaz[16][5] = getContext().getResources().getString(R.string.s16skD);
+        questionsSNKedah[16][0] = getContext().getResources().getString(R.string.s16skrow1);
+        questionsSNKedah[16][1] = getContext().getResources().getString(R.string.s16skrow2);
+        questionsSNKedah[16][2] = getContext().getResources().getString(R.string.s16skA);
+        questionsSNKedah[16][3] = getContext().getResources().getString(R.string.s16skB);
+        questionsSNKedah[16][4] = getContext().getResources().getString(R.string.s16skC);
+        questionsSNKedah[16][5] = getContext().getResources().getString(R.string.s16skD);
 
-        questionsSNKedaz[17][0] = getContext().getResources().getString(R.string.s17skrow1);
-        questionsSNKedaz[17][1] = getContext().getResources().getString(R.string.s17skA);
-        questionsSNKedaz[17][2] = getContext().getResources().getString(R.string.s17skB);
-        questionsSNKedaz[17][3] = getContext().getResources().getString(R.string.s17skC);
-        questionsSNKedaz[17][4] = getContext().getResources().getString(R.string.s17skD);
+        questionsSNKedah[17][0] = getContext().getResources().getString(R.string.s17skrow1);
+        questionsSNKedah[17][1] = getContext().getResources().getString(R.string.s17skA);
+        questionsSNKedah[17][2] = getContext().getResources().getString(R.string.s17skB);
+        questionsSNKedah[17][3] = getContext().getResources().getString(R.string.s17skC);
+        questionsSNKedah[17][4] = getContext().getResources().getString(R.string.s17skD);
 
-        questionsSNKedaz[18][0] = getContext().getResources().getString(R.string.s18skrow1);
-        questionsSNKedaz[18][1] = getContext().getResources().getString(R.string.s18skrow2);
-        questionsSNKedaz[18][2] = getContext().getResources().getString(R.string.s18skA);
-        questionsSNKedaz[18][3] = getContext().getResources().getString(R.string.s18skB);
-        questionsSNKedaz[18][4] = getContext().getResources().getString(R.string.s18skC);
-        questionsSNKedaz[18][5] = getContext().getResources().getString(R.string.s18skD);
+        questionsSNKedah[18][0] = getContext().getResources().getString(R.string.s18skrow1);
+        questionsSNKedah[18][1] = getContext().getResources().getString(R.string.s18skrow2);
+        questionsSNKedah[18][2] = getContext().getResources().getString(R.string.s18skA);
+        questionsSNKedah[18][3] = getContext().getResources().getString(R.string.s18skB);
+        questionsSNKedah[18][4] = getContext().getResources().getString(R.string.s18skC);
+        questionsSNKedah[18][5] = getContext().getResources().getString(R.string.s18skD);
 
-        questionsSNKedaz[19][0] = getContext().getResources().getString(R.string.s19skrow1);
-        questionsSNKedaz[19][1] = getContext().getResources().getString(R.string.s19skrow2);
-        questionsSNKedaz[19][2] = getContext().getResources().getString(R.string.s19skA);
-        questionsSNKedaz[19][3] = getContext().getResources().getString(R.string.s19skB);
-        questionsSNKedaz[19][4] = getContext().getResources().getString(R.string.s19skC);
-        questionsSNKedaz[19][5] = getContext().getResources().getString(R.string.s19skD);
+        questionsSNKedah[19][0] = getContext().getResources().getString(R.string.s19skrow1);
+        questionsSNKedah[19][1] = getContext().getResources().getString(R.string.s19skrow2);
+        questionsSNKedah[19][2] = getContext().getResources().getString(R.string.s19skA);
+        questionsSNKedah[19][3] = getContext().getResources().getString(R.string.s19skB);
+        questionsSNKedah[19][4] = getContext().getResources().getString(R.string.s19skC);
+        questionsSNKedah[19][5] = getContext().getResources().getString(R.string.s19skD);
 
-        questionsSNKedaz[20][0] = getContext().getResources().getString(R.string.s20skrow1);
-        questionsSNKedaz[20][1] = getContext().getResources().getString(R.string.s20skrow2);
-        questionsSNKedaz[20][2] = getContext().getResources().getString(R.string.s20skA);
-        questionsSNKedaz[20][3] = getContext().getResources().getString(R.string.s20skB);
-        questionsSNKedaz[20][4] = getContext().getResources().getString(R.string.s20skC);
-        questionsSNKedaz[20][5] = getContext().getResources().getString(R.string.s20skD);
+        questionsSNKedah[20][0] = getContext().getResources().getString(R.string.s20skrow1);
+        questionsSNKedah[20][1] = getContext().getResources().getString(R.string.s20skrow2);
+        questionsSNKedah[20][2] = getContext().getResources().getString(R.string.s20skA);
+        questionsSNKedah[20][3] = getContext().getResources().getString(R.string.s20skB);
+        questionsSNKedah[20][4] = getContext().getResources().getString(R.string.s20skC);
+        questionsSNKedah[20][5] = getContext().getResources().getString(R.string.s20skD);
 
-        questionsSNKedaz[21][0] = getContext().getResources().getString(R.string.s21skrow1);
-        questionsSNKedaz[21][1] = getContext().getResources().getString(R.string.s21skA);
-        questionsSNKedaz[21][2] = getContext().getResources().getString(R.string.s21skB);
-        questionsSNKedaz[21][3] = getContext().getResources().getString(R.string.s21skC);
-        questionsSNKedaz[21][4] = getContext().getResources().getString(R.string.s21skD);
+        questionsSNKedah[21][0] = getContext().getResources().getString(R.string.s21skrow1);
+        questionsSNKedah[21][1] = getContext().getResources().getString(R.string.s21skA);
+        questionsSNKedah[21][2] = getContext().getResources().getString(R.string.s21skB);
+        questionsSNKedah[21][3] = getContext().getResources().getString(R.string.s21skC);
+        questionsSNKedah[21][4] = getContext().getResources().getString(R.string.s21skD);
 
-        questionsSNKedaz[22][0] = getContext().getResources().getString(R.string.s22skrow1);
-        questionsSNKedaz[22][1] = getContext().getResources().getString(R.string.s22skrow2);
-        questionsSNKedaz[22][2] = getContext().getResources().getString(R.string.s22skA);
-        questionsSNKedaz[22][3] = getContext().getResources().getString(R.string.s22skB);
-        questionsSNKedaz[22][4] = getContext().getResources().getString(R.string.s22skC);
-        questionsSNKedaz[22][5] = getContext().getResources().getString(R.string.s22skD);
+        questionsSNKedah[22][0] = getContext().getResources().getString(R.string.s22skrow1);
+        questionsSNKedah[22][1] = getContext().getResources().getString(R.string.s22skrow2);
+        questionsSNKedah[22][2] = getContext().getResources().getString(R.string.s22skA);
+        questionsSNKedah[22][3] = getContext().getResources().getString(R.string.s22skB);
+        questionsSNKedah[22][4] = getContext().getResources().getString(R.string.s22skC);
+        questionsSNKedah[22][5] = getContext().getResources().getString(R.string.s22skD);
 
-        questionsSNKedaz[23][0] = getContext().getResources().getString(R.string.s23skrow1);
-        questionsSNKedaz[23][1] = getContext().getResources().getString(R.string.s23skA);
-        questionsSNKedaz[23][2] = getContext().getResources().getString(R.string.s23skB);
-        questionsSNKedaz[23][3] = getContext().getResources().getString(R.string.s23skC);
-        questionsSNKedaz[23][4] = getContext().getResources().getString(R.string.s23skD);
+        questionsSNKedah[23][0] = getContext().getResources().getString(R.string.s23skrow1);
+        questionsSNKedah[23][1] = getContext().getResources().getString(R.string.s23skA);
+        questionsSNKedah[23][2] = getContext().getResources().getString(R.string.s23skB);
+        questionsSNKedah[23][3] = getContext().getResources().getString(R.string.s23skC);
+        questionsSNKedah[23][4] = getContext().getResources().getString(R.string.s23skD);
 
-        questionsSNKedaz[24][0] = getContext().getResources().getString(R.string.s24skrow1);
-        questionsSNKedaz[24][1] = getContext().getResources().getString(R.string.s24skrow2);
-        questionsSNKedaz[24][2] = getContext().getResources().getString(R.string.s24skA);
-        questionsSNKedaz[24][3] = getContext().getResources().getString(R.string.s24skB);
-        questionsSNKedaz[24][4] = getContext().getResources().getString(R.string.s24skC);
-        questionsSNKedaz[24][5] = getContext().getResources().getString(R.string.s24skD);
+        questionsSNKedah[24][0] = getContext().getResources().getString(R.string.s24skrow1);
+        questionsSNKedah[24][1] = getContext().getResources().getString(R.string.s24skrow2);
+        questionsSNKedah[24][2] = getContext().getResources().getString(R.string.s24skA);
+        questionsSNKedah[24][3] = getContext().getResources().getString(R.string.s24skB);
+        questionsSNKedah[24][4] = getContext().getResources().getString(R.string.s24skC);
+        questionsSNKedah[24][5] = getContext().getResources().getString(R.string.s24skD);
 
-        questionsSNKedaz[25][0] = getContext().getResources().getString(R.string.s25skrow1);
-        questionsSNKedaz[25][1] = getContext().getResources().getString(R.string.s25skrow2);
-        questionsSNKedaz[25][2] = getContext().getResources().getString(R.string.s25skA);
-        questionsSNKedaz[25][3] = getContext().getResources().getString(R.string.s25skB);
-        questionsSNKedaz[25][4] = getContext().getResources().getString(R.string.s25skC);
-        questionsSNKedaz[25][5] = getContext().getResources().getString(R.string.s25skD);
+        questionsSNKedah[25][0] = getContext().getResources().getString(R.string.s25skrow1);
+        questionsSNKedah[25][1] = getContext().getResources().getString(R.string.s25skrow2);
+        questionsSNKedah[25][2] = getContext().getResources().getString(R.string.s25skA);
+        questionsSNKedah[25][3] = getContext().getResources().getString(R.string.s25skB);
+        questionsSNKedah[25][4] = getContext().getResources().getString(R.string.s25skC);
+        questionsSNKedah[25][5] = getContext().getResources().getString(R.string.s25skD);
 
-        questionsSNKedaz[26][0] = getContext().getResources().getString(R.string.s26skrow1);
-        questionsSNKedaz[26][1] = getContext().getResources().getString(R.string.s26skrow2);
-        questionsSNKedaz[26][2] = getContext().getResources().getString(R.string.s26skA);
-        questionsSNKedaz[26][3] = getContext().getResources().getString(R.string.s26skB);
-        questionsSNKedaz[26][4] = getContext().getResources().getString(R.string.s26skC);
-        questionsSNKedaz[26][5] = getContext().getResources().getString(R.string.s26skD);
+        questionsSNKedah[26][0] = getContext().getResources().getString(R.string.s26skrow1);
+        questionsSNKedah[26][1] = getContext().getResources().getString(R.string.s26skrow2);
+        questionsSNKedah[26][2] = getContext().getResources().getString(R.string.s26skA);
+        questionsSNKedah[26][3] = getContext().getResources().getString(R.string.s26skB);
+        questionsSNKedah[26][4] = getContext().getResources().getString(R.string.s26skC);
+        questionsSNKedah[26][5] = getContext().getResources().getString(R.string.s26skD);
 
-        questionsSNKedaz[27][0] = getContext().getResources().getString(R.string.s27skrow1);
-        questionsSNKedaz[27][1] = getContext().getResources().getString(R.string.s27skrow2);
-        questionsSNKedaz[27][2] = getContext().getResources().getString(R.string.s27skA);
-        questionsSNKedaz[27][3] = getContext().getResources().getString(R.string.s27skB);
-        questionsSNKedaz[27][4] = getContext().getResources().getString(R.string.s27skC);
-        questionsSNKedaz[27][5] = getContext().getResources().getString(R.string.s27skD);
+        questionsSNKedah[27][0] = getContext().getResources().getString(R.string.s27skrow1);
+        questionsSNKedah[27][1] = getContext().getResources().getString(R.string.s27skrow2);
+        questionsSNKedah[27][2] = getContext().getResources().getString(R.string.s27skA);
+        questionsSNKedah[27][3] = getContext().getResources().getString(R.string.s27skB);
+        questionsSNKedah[27][4] = getContext().getResources().getString(R.string.s27skC);
+        questionsSNKedah[27][5] = getContext().getResources().getString(R.string.s27skD);
 
-        questionsSNKedaz[28][0] = getContext().getResources().getString(R.string.s28skrow1);
-        questionsSNKedaz[28][1] = getContext().getResources().getString(R.string.s28skrow2);
-        questionsSNKedaz[28][2] = getContext().getResources().getString(R.string.s28skA);
-        questionsSNKedaz[28][3] = getContext().getResources().getString(R.string.s28skB);
-        questionsSNKedaz[28][4] = getContext().getResources().getString(R.string.s28skC);
-        questionsSNKedaz[28][5] = getContext().getResources().getString(R.string.s28skD);
+        questionsSNKedah[28][0] = getContext().getResources().getString(R.string.s28skrow1);
+        questionsSNKedah[28][1] = getContext().getResources().getString(R.string.s28skrow2);
+        questionsSNKedah[28][2] = getContext().getResources().getString(R.string.s28skA);
+        questionsSNKedah[28][3] = getContext().getResources().getString(R.string.s28skB);
+        questionsSNKedah[28][4] = getContext().getResources().getString(R.string.s28skC);
+        questionsSNKedah[28][5] = getContext().getResources().getString(R.string.s28skD);
 
-        questionsSNKedaz[29][0] = getContext().getResources().getString(R.string.s29skrow1);
-        questionsSNKedaz[29][1] = getContext().getResources().getString(R.string.s29skrow2);
-        questionsSNKedaz[29][2] = getContext().getResources().getString(R.string.s29skA);
-        questionsSNKedaz[29][3] = getContext().getResources().getString(R.string.s29skB);
-        questionsSNKedaz[29][4] = getContext().getResources().getString(R.string.s29skC);
-        questionsSNKedaz[29][5] = getContext().getResources().getString(R.string.s29skD);
+        questionsSNKedah[29][0] = getContext().getResources().getString(R.string.s29skrow1);
+        questionsSNKedah[29][1] = getContext().getResources().getString(R.string.s29skrow2);
+        questionsSNKedah[29][2] = getContext().getResources().getString(R.string.s29skA);
+        questionsSNKedah[29][3] = getContext().getResources().getString(R.string.s29skB);
+        questionsSNKedah[29][4] = getContext().getResources().getString(R.string.s29skC);
+        questionsSNKedah[29][5] = getContext().getResources().getString(R.string.s29skD);
 
-        questionsSNKedaz[30][0] = getContext().getResources().getString(R.string.s30skrow1);
-        questionsSNKedaz[30][1] = getContext().getResources().getString(R.string.s30skrow2);
-        questionsSNKedaz[30][2] = getContext().getResources().getString(R.string.s30skA);
-        questionsSNKedaz[30][3] = getContext().getResources().getString(R.string.s30skB);
-        questionsSNKedaz[30][4] = getContext().getResources().getString(R.string.s30skC);
-        questionsSNKedaz[30][5] = getContext().getResources().getString(R.string.s30skD);
+        questionsSNKedah[30][0] = getContext().getResources().getString(R.string.s30skrow1);
+        questionsSNKedah[30][1] = getContext().getResources().getString(R.string.s30skrow2);
+        questionsSNKedah[30][2] = getContext().getResources().getString(R.string.s30skA);
+        questionsSNKedah[30][3] = getContext().getResources().getString(R.string.s30skB);
+        questionsSNKedah[30][4] = getContext().getResources().getString(R.string.s30skC);
+        questionsSNKedah[30][5] = getContext().getResources().getString(R.string.s30skD);
 
-        questionsSNKedaz[31][0] = getContext().getResources().getString(R.string.s31skrow1);
-        questionsSNKedaz[31][1] = getContext().getResources().getString(R.string.s31skrow2);
-        questionsSNKedaz[31][2] = getContext().getResources().getString(R.string.s31skA);
-        questionsSNKedaz[31][3] = getContext().getResources().getString(R.string.s31skB);
-        questionsSNKedaz[31][4] = getContext().getResources().getString(R.string.s31skC);
-        questionsSNKedaz[31][5] = getContext().getResources().getString(R.string.s31skD);
+        questionsSNKedah[31][0] = getContext().getResources().getString(R.string.s31skrow1);
+        questionsSNKedah[31][1] = getContext().getResources().getString(R.string.s31skrow2);
+        questionsSNKedah[31][2] = getContext().getResources().getString(R.string.s31skA);
+        questionsSNKedah[31][3] = getContext().getResources().getString(R.string.s31skB);
+        questionsSNKedah[31][4] = getContext().getResources().getString(R.string.s31skC);
+        questionsSNKedah[31][5] = getContext().getResources().getString(R.string.s31skD);
 
-        questionsSNKedaz[32][0] = getContext().getResources().getString(R.string.s32skrow1);
-        questionsSNKedaz[32][1] = getContext().getResources().getString(R.string.s32skrow2);
-        questionsSNKedaz[32][2] = getContext().getResources().getString(R.string.s32skA);
-        questionsSNKedaz[32][3] = getContext().getResources().getString(R.string.s32skB);
-        questionsSNKedaz[32][4] = getContext().getResources().getString(R.string.s32skC);
-        questionsSNKedaz[32][5] = getContext().getResources().getString(R.string.s32skD);
+        questionsSNKedah[32][0] = getContext().getResources().getString(R.string.s32skrow1);
+        questionsSNKedah[32][1] = getContext().getResources().getString(R.string.s32skrow2);
+        questionsSNKedah[32][2] = getContext().getResources().getString(R.string.s32skA);
+        questionsSNKedah[32][3] = getContext().getResources().getString(R.string.s32skB);
+        questionsSNKedah[32][4] = getContext().getResources().getString(R.string.s32skC);
+        questionsSNKedah[32][5] = getContext().getResources().getString(R.string.s32skD);
 
-        questionsSNKedaz[33][0] = getContext().getResources().getString(R.string.s33skrow1);
-        questionsSNKedaz[33][1] = getContext().getResources().getString(R.string.s33skA);
-        questionsSNKedaz[33][2] = getContext().getResources().getString(R.string.s33skB);
-        questionsSNKedaz[33][3] = getContext().getResources().getString(R.string.s33skC);
-        questionsSNKedaz[33][4] = getContext().getResources().getString(R.string.s33skD);
+        questionsSNKedah[33][0] = getContext().getResources().getString(R.string.s33skrow1);
+        questionsSNKedah[33][1] = getContext().getResources().getString(R.string.s33skA);
+        questionsSNKedah[33][2] = getContext().getResources().getString(R.string.s33skB);
+        questionsSNKedah[33][3] = getContext().getResources().getString(R.string.s33skC);
+        questionsSNKedah[33][4] = getContext().getResources().getString(R.string.s33skD);
 
-        questionsSNKedaz[34][0] = getContext().getResources().getString(R.string.s34skrow1);
-        questionsSNKedaz[34][1] = getContext().getResources().getString(R.string.s34skrow2);
-        questionsSNKedaz[34][2] = getContext().getResources().getString(R.string.s34skA);
-        questionsSNKedaz[34][3] = getContext().getResources().getString(R.string.s34skB);
-        questionsSNKedaz[34][4] = getContext().getResources().getString(R.string.s34skC);
-        questionsSNKedaz[34][5] = getContext().getResources().getString(R.string.s34skD);
+        questionsSNKedah[34][0] = getContext().getResources().getString(R.string.s34skrow1);
+        questionsSNKedah[34][1] = getContext().getResources().getString(R.string.s34skrow2);
+        questionsSNKedah[34][2] = getContext().getResources().getString(R.string.s34skA);
+        questionsSNKedah[34][3] = getContext().getResources().getString(R.string.s34skB);
+        questionsSNKedah[34][4] = getContext().getResources().getString(R.string.s34skC);
+        questionsSNKedah[34][5] = getContext().getResources().getString(R.string.s34skD);
 
-        questionsSNKedaz[35][0] = getContext().getResources().getString(R.string.s35skrow1);
-        questionsSNKedaz[35][1] = getContext().getResources().getString(R.string.s35skrow2);
-        questionsSNKedaz[35][2] = getContext().getResources().getString(R.string.s35skA);
-        questionsSNKedaz[35][3] = getContext().getResources().getString(R.string.s35skB);
-        questionsSNKedaz[35][4] = getContext().getResources().getString(R.string.s35skC);
-        questionsSNKedaz[35][5] = getContext().getResources().getString(R.string.s35skD);
+        questionsSNKedah[35][0] = getContext().getResources().getString(R.string.s35skrow1);
+        questionsSNKedah[35][1] = getContext().getResources().getString(R.string.s35skrow2);
+        questionsSNKedah[35][2] = getContext().getResources().getString(R.string.s35skA);
+        questionsSNKedah[35][3] = getContext().getResources().getString(R.string.s35skB);
+        questionsSNKedah[35][4] = getContext().getResources().getString(R.string.s35skC);
+        questionsSNKedah[35][5] = getContext().getResources().getString(R.string.s35skD);
 
-        questionsSNKedaz[36][0] = getContext().getResources().getString(R.string.s36skrow1);
-        questionsSNKedaz[36][1] = getContext().getResources().getString(R.string.s36skrow2);
-        questionsSNKedaz[36][2] = getContext().getResources().getString(R.string.s36skA);
-        questionsSNKedaz[36][3] = getContext().getResources().getString(R.string.s36skB);
-        questionsSNKedaz[36][4] = getContext().getResources().getString(R.string.s36skC);
-        questionsSNKedaz[36][5] = getContext().getResources().getString(R.string.s36skD);
+        questionsSNKedah[36][0] = getContext().getResources().getString(R.string.s36skrow1);
+        questionsSNKedah[36][1] = getContext().getResources().getString(R.string.s36skrow2);
+        questionsSNKedah[36][2] = getContext().getResources().getString(R.string.s36skA);
+        questionsSNKedah[36][3] = getContext().getResources().getString(R.string.s36skB);
+        questionsSNKedah[36][4] = getContext().getResources().getString(R.string.s36skC);
+        questionsSNKedah[36][5] = getContext().getResources().getString(R.string.s36skD);
 
-        questionsSNKedaz[37][0] = getContext().getResources().getString(R.string.s37skrow1);
-        questionsSNKedaz[37][1] = getContext().getResources().getString(R.string.s37skrow2);
-        questionsSNKedaz[37][2] = getContext().getResources().getString(R.string.s37skA);
-        questionsSNKedaz[37][3] = getContext().getResources().getString(R.string.s37skB);
-        questionsSNKedaz[37][4] = getContext().getResources().getString(R.string.s37skC);
-        questionsSNKedaz[37][5] = getContext().getResources().getString(R.string.s37skD);
+        questionsSNKedah[37][0] = getContext().getResources().getString(R.string.s37skrow1);
+        questionsSNKedah[37][1] = getContext().getResources().getString(R.string.s37skrow2);
+        questionsSNKedah[37][2] = getContext().getResources().getString(R.string.s37skA);
+        questionsSNKedah[37][3] = getContext().getResources().getString(R.string.s37skB);
+        questionsSNKedah[37][4] = getContext().getResources().getString(R.string.s37skC);
+        questionsSNKedah[37][5] = getContext().getResources().getString(R.string.s37skD);
 
-        questionsSNKedaz[38][0] = getContext().getResources().getString(R.string.s38skrow1);
-        questionsSNKedaz[38][1] = getContext().getResources().getString(R.string.s38skrow2);
-        questionsSNKedaz[38][2] = getContext().getResources().getString(R.string.s38skA);
-        questionsSNKedaz[38][3] = getContext().getResources().getString(R.string.s38skB);
-        questionsSNKedaz[38][4] = getContext().getResources().getString(R.string.s38skC);
-        questionsSNKedaz[38][5] = getContext().getResources().getString(R.string.s38skD);
+        questionsSNKedah[38][0] = getContext().getResources().getString(R.string.s38skrow1);
+        questionsSNKedah[38][1] = getContext().getResources().getString(R.string.s38skrow2);
+        questionsSNKedah[38][2] = getContext().getResources().getString(R.string.s38skA);
+        questionsSNKedah[38][3] = getContext().getResources().getString(R.string.s38skB);
+        questionsSNKedah[38][4] = getContext().getResources().getString(R.string.s38skC);
+        questionsSNKedah[38][5] = getContext().getResources().getString(R.string.s38skD);
 
-        questionsSNKedaz[39][0] = getContext().getResources().getString(R.string.s39skrow1);
-        questionsSNKedaz[39][1] = getContext().getResources().getString(R.string.s39skA);
-        questionsSNKedaz[39][2] = getContext().getResources().getString(R.string.s39skB);
-        questionsSNKedaz[39][3] = getContext().getResources().getString(R.string.s39skC);
-        questionsSNKedaz[39][4] = getContext().getResources().getString(R.string.s39skD);
+        questionsSNKedah[39][0] = getContext().getResources().getString(R.string.s39skrow1);
+        questionsSNKedah[39][1] = getContext().getResources().getString(R.string.s39skA);
+        questionsSNKedah[39][2] = getContext().getResources().getString(R.string.s39skB);
+        questionsSNKedah[39][3] = getContext().getResources().getString(R.string.s39skC);
+        questionsSNKedah[39][4] = getContext().getResources().getString(R.string.s39skD);
 
-        questionsSNKedaz[40][0] = getContext().getResources().getString(R.string.s40skrow1);
-        questionsSNKedaz[40][1] = getContext().getResources().getString(R.string.s40skrow2);
-        questionsSNKedaz[40][2] = getContext().getResources().getString(R.string.s40skA);
-        questionsSNKedaz[40][3] = getContext().getResources().getString(R.string.s40skB);
-        questionsSNKedaz[40][4] = getContext().getResources().getString(R.string.s40skC);
-        questionsSNKedaz[40][5] = getContext().getResources().getString(R.string.s40skD);
+        questionsSNKedah[40][0] = getContext().getResources().getString(R.string.s40skrow1);
+        questionsSNKedah[40][1] = getContext().getResources().getString(R.string.s40skrow2);
+        questionsSNKedah[40][2] = getContext().getResources().getString(R.string.s40skA);
+        questionsSNKedah[40][3] = getContext().getResources().getString(R.string.s40skB);
+        questionsSNKedah[40][4] = getContext().getResources().getString(R.string.s40skC);
+        questionsSNKedah[40][5] = getContext().getResources().getString(R.string.s40skD);
 
-        questionsSNKedaz[41][0] = getContext().getResources().getString(R.string.s41skrow1);
-        questionsSNKedaz[41][1] = getContext().getResources().getString(R.string.s41skrow2);
-        questionsSNKedaz[41][2] = getContext().getResources().getString(R.string.s41skA);
-        questionsSNKedaz[41][3] = getContext().getResources().getString(R.string.s41skB);
-        questionsSNKedaz[41][4] = getContext().getResources().getString(R.string.s41skC);
-        questionsSNKedaz[41][5] = getContext().getResources().getString(R.string.s41skD);
+        questionsSNKedah[41][0] = getContext().getResources().getString(R.string.s41skrow1);
+        questionsSNKedah[41][1] = getContext().getResources().getString(R.string.s41skrow2);
+        questionsSNKedah[41][2] = getContext().getResources().getString(R.string.s41skA);
+        questionsSNKedah[41][3] = getContext().getResources().getString(R.string.s41skB);
+        questionsSNKedah[41][4] = getContext().getResources().getString(R.string.s41skC);
+        questionsSNKedah[41][5] = getContext().getResources().getString(R.string.s41skD);
 
-        questionsSNKedaz[42][0] = getContext().getResources().getString(R.string.s42skrow1);
-        questionsSNKedaz[42][1] = getContext().getResources().getString(R.string.s42skrow2);
-        questionsSNKedaz[42][2] = getContext().getResources().getString(R.string.s42skA);
-        questionsSNKedaz[42][3] = getContext().getResources().getString(R.string.s42skB);
-        questionsSNKedaz[42][4] = getContext().getResources().getString(R.string.s42skC);
-        questionsSNKedaz[42][5] = getContext().getResources().getString(R.string.s42skD);
+        questionsSNKedah[42][0] = getContext().getResources().getString(R.string.s42skrow1);
+        questionsSNKedah[42][1] = getContext().getResources().getString(R.string.s42skrow2);
+        questionsSNKedah[42][2] = getContext().getResources().getString(R.string.s42skA);
+        questionsSNKedah[42][3] = getContext().getResources().getString(R.string.s42skB);
+        questionsSNKedah[42][4] = getContext().getResources().getString(R.string.s42skC);
+        questionsSNKedah[42][5] = getContext().getResources().getString(R.string.s42skD);
 
-        questionsSNKedaz[43][0] = getContext().getResources().getString(R.string.s43skrow1);
-        questionsSNKedaz[43][1] = getContext().getResources().getString(R.string.s43skA);
-        questionsSNKedaz[43][2] = getContext().getResources().getString(R.string.s43skB);
-        questionsSNKedaz[43][3] = getContext().getResources().getString(R.string.s43skC);
-        questionsSNKedaz[43][4] = getContext().getResources().getString(R.string.s43skD);
+        questionsSNKedah[43][0] = getContext().getResources().getString(R.string.s43skrow1);
+        questionsSNKedah[43][1] = getContext().getResources().getString(R.string.s43skA);
+        questionsSNKedah[43][2] = getContext().getResources().getString(R.string.s43skB);
+        questionsSNKedah[43][3] = getContext().getResources().getString(R.string.s43skC);
+        questionsSNKedah[43][4] = getContext().getResources().getString(R.string.s43skD);
 
-        questionsSNKedaz[44][0] = getContext().getResources().getString(R.string.s44skrow1);
-        questionsSNKedaz[44][1] = getContext().getResources().getString(R.string.s44skrow2);
-        questionsSNKedaz[44][2] = getContext().getResources().getString(R.string.s44skA);
-        questionsSNKedaz[44][3] = getContext().getResources().getString(R.string.s44skB);
-        questionsSNKedaz[44][4] = getContext().getResources().getString(R.string.s44skC);
-        questionsSNKedaz[44][5] = getContext().getResources().getString(R.string.s44skD);
+        questionsSNKedah[44][0] = getContext().getResources().getString(R.string.s44skrow1);
+        questionsSNKedah[44][1] = getContext().getResources().getString(R.string.s44skrow2);
+        questionsSNKedah[44][2] = getContext().getResources().getString(R.string.s44skA);
+        questionsSNKedah[44][3] = getContext().getResources().getString(R.string.s44skB);
+        questionsSNKedah[44][4] = getContext().getResources().getString(R.string.s44skC);
+        questionsSNKedah[44][5] = getContext().getResources().getString(R.string.s44skD);
 
-        questionsSNKedaz[45][0] = getContext().getResources().getString(R.string.s45skrow1);
-        questionsSNKedaz[45][1] = getContext().getResources().getString(R.string.s45skrow2);
-        questionsSNKedaz[45][2] = getContext().getResources().getString(R.string.s45skA);
-        questionsSNKedaz[45][3] = getContext().getResources().getString(R.string.s45skB);
-        questionsSNKedaz[45][4] = getContext().getResources().getString(R.string.s45skC);
-        questionsSNKedaz[45][5] = getContext().getResources().getString(R.string.s45skD);
+        questionsSNKedah[45][0] = getContext().getResources().getString(R.string.s45skrow1);
+        questionsSNKedah[45][1] = getContext().getResources().getString(R.string.s45skrow2);
+        questionsSNKedah[45][2] = getContext().getResources().getString(R.string.s45skA);
+        questionsSNKedah[45][3] = getContext().getResources().getString(R.string.s45skB);
+        questionsSNKedah[45][4] = getContext().getResources().getString(R.string.s45skC);
+        questionsSNKedah[45][5] = getContext().getResources().getString(R.string.s45skD);
 
-        questionsSNKedaz[46][0] = getContext().getResources().getString(R.string.s46skrow1);
-        questionsSNKedaz[46][1] = getContext().getResources().getString(R.string.s46skA);
-        questionsSNKedaz[46][2] = getContext().getResources().getString(R.string.s46skB);
-        questionsSNKedaz[46][3] = getContext().getResources().getString(R.string.s46skC);
-        questionsSNKedaz[46][4] = getContext().getResources().getString(R.string.s46skD);
+        questionsSNKedah[46][0] = getContext().getResources().getString(R.string.s46skrow1);
+        questionsSNKedah[46][1] = getContext().getResources().getString(R.string.s46skA);
+        questionsSNKedah[46][2] = getContext().getResources().getString(R.string.s46skB);
+        questionsSNKedah[46][3] = getContext().getResources().getString(R.string.s46skC);
+        questionsSNKedah[46][4] = getContext().getResources().getString(R.string.s46skD);
 
-        questionsSNKedaz[47][0] = getContext().getResources().getString(R.string.s47skrow1);
-        questionsSNKedaz[47][1] = getContext().getResources().getString(R.string.s47skA);
-        questionsSNKedaz[47][2] = getContext().getResources().getString(R.string.s47skB);
-        questionsSNKedaz[47][3] = getContext().getResources().getString(R.string.s47skC);
-        questionsSNKedaz[47][4] = getContext().getResources().getString(R.string.s47skD);
+        questionsSNKedah[47][0] = getContext().getResources().getString(R.string.s47skrow1);
+        questionsSNKedah[47][1] = getContext().getResources().getString(R.string.s47skA);
+        questionsSNKedah[47][2] = getContext().getResources().getString(R.string.s47skB);
+        questionsSNKedah[47][3] = getContext().getResources().getString(R.string.s47skC);
+        questionsSNKedah[47][4] = getContext().getResources().getString(R.string.s47skD);
 
-        questionsSNKedaz[48][0] = getContext().getResources().getString(R.string.s48skrow1);
-        questionsSNKedaz[48][1] = getContext().getResources().getString(R.string.s48skrow2);
-        questionsSNKedaz[48][2] = getContext().getResources().getString(R.string.s48skA);
-        questionsSNKedaz[48][3] = getContext().getResources().getString(R.string.s48skB);
-        questionsSNKedaz[48][4] = getContext().getResources().getString(R.string.s48skC);
-        questionsSNKedaz[48][5] = getContext().getResources().getString(R.string.s48skD);
+        questionsSNKedah[48][0] = getContext().getResources().getString(R.string.s48skrow1);
+        questionsSNKedah[48][1] = getContext().getResources().getString(R.string.s48skrow2);
+        questionsSNKedah[48][2] = getContext().getResources().getString(R.string.s48skA);
+        questionsSNKedah[48][3] = getContext().getResources().getString(R.string.s48skB);
+        questionsSNKedah[48][4] = getContext().getResources().getString(R.string.s48skC);
+        questionsSNKedah[48][5] = getContext().getResources().getString(R.string.s48skD);
 
-        questionsSNKedaz[49][0] = getContext().getResources().getString(R.string.s49skrow1);
-        questionsSNKedaz[49][1] = getContext().getResources().getString(R.string.s49skA);
-        questionsSNKedaz[49][2] = getContext().getResources().getString(R.string.s49skB);
-        questionsSNKedaz[49][3] = getContext().getResources().getString(R.string.s49skC);
-        questionsSNKedaz[49][4] = getContext().getResources().getString(R.string.s49skD);
+        questionsSNKedah[49][0] = getContext().getResources().getString(R.string.s49skrow1);
+        questionsSNKedah[49][1] = getContext().getResources().getString(R.string.s49skA);
+        questionsSNKedah[49][2] = getContext().getResources().getString(R.string.s49skB);
+        questionsSNKedah[49][3] = getContext().getResources().getString(R.string.s49skC);
+        questionsSNKedah[49][4] = getContext().getResources().getString(R.string.s49skD);
 
         // Row 50 is the last one that fits. The s50 resources go to index 50, which is length - 1.
-        questionsSNKedaz[50][0] = getContext().getResources().getString(R.string.s50skrow1);
-        questionsSNKedaz[50][1] = getContext().getResources().getString(R.string.s50skA);
-        questionsSNKedaz[50][2] = getContext().getResources().getString(R.string.s50skB);
-        questionsSNKedaz[50][3] = getContext().getResources().getString(R.string.s50skC);
-        questionsSNKedaz[50][4] = getContext().getResources().getString(R.string.s50skD);
+        questionsSNKedah[50][0] = getContext().getResources().getString(R.string.s50skrow1);
+        questionsSNKedah[50][1] = getContext().getResources().getString(R.string.s50skA);
+        questionsSNKedah[50][2] = getContext().getResources().getString(R.string.s50skB);
+        questionsSNKedah[50][3] = getContext().getResources().getString(R.string.s50skC);
+        questionsSNKedah[50][4] = getContext().getResources().getString(R.string.s50skD);
         
         // Each call allocates a new 51 by 6 array and performs 16 × 5 + 34 × 6 = 284 lookups, for
         // 16 one-line and 34 two-line questions. Changes a caller makes to the returned array do
         // not reach later calls, and text read here does not change afterwards if the resources
         // would later resolve differently. Loops over questions should start at 1, because row 0
         // is all null, and may run to length - 1.
-        return questionsSNKedaz;
+        return questionsSNKedah;
     }
 
 
@@ -2602,11 +2591,6 @@ public class DataQuesQuestions extends Application {
         return SNperlis;
     }
 
-
-    /**
-     * Serves quiz data from string resources. The method shown is static and reaches resources only
-     * through getContext(), so it does not use this Application instance's own fields.
-     */
 
     // Row 0 stays empty; each row holds the question line(s) followed by options A to D.
     public static String[][] getSNsembilan() {
@@ -2992,11 +2976,6 @@ public class DataQuesQuestions extends Application {
     }
 
     /**
-     * The only member here is static and reads no instance fields. Every cell still comes from
-     * getContext(), so the method depends entirely on what that returns at the moment of the call.
-     */
-
-    /**
      * Returns a new 51 by 6 table of question text, with one question per row at indices 1 to 50.
      * Row 0 is never written, so its six cells stay null, and any loop over the whole array must
      * start at 1 or skip nulls. The question count is therefore arrQuestions.length - 1, which is
@@ -3006,11 +2985,11 @@ public class DataQuesQuestions extends Application {
      * that edits its copy does not change what later calls return.
      */
     public static String [][] getSNsarawak() {
-        // (54)-3 gives 51 rows, which covers indices 0 to 50, and 7-1 gives 6 columns, indices 0
-        // to 5. A question added at index 51 needs the first figure raised, or that write throws
-        // ArrayIndexOutOfBoundsException before the method can return. A stem needing a third line
-        // would need the second figure raised the same way.
-        String [][] arrQuestions = new String [(54)-3][7-1] ;
+        // 51 rows cover indices 0 to 50, and 6 columns indices 0 to 5. A question added at index
+        // 51 needs the first figure raised, or that write throws ArrayIndexOutOfBoundsException
+        // before the method can return. A stem needing a third line would need the second figure
+        // raised the same way.
+        String [][] arrQuestions = new String [51][6] ;
 
             // Two-line layout: columns 0 and 1 hold the stem lines (row1 and row2), and columns 2
             // to 5 hold options A to D. Most rows, 44 of the 50, follow this layout. The number in
@@ -3393,11 +3372,6 @@ public class DataQuesQuestions extends Application {
     }
 
     /**
-     * This Application subclass reads no instance state in the code here. The table builder is static
-     * and reaches resources only through getContext(), which it calls again for every cell.
-     */
-
-    /**
      * Builds a new 51 by 6 table on every call, making 235 getString lookups each time (5 one-part
      * rows of 5 cells plus 35 two-part rows of 6 cells). Callers that need the table more than
      * once should keep the result rather than call again. Strings come from the resource
@@ -3408,15 +3382,13 @@ public class DataQuesQuestions extends Application {
      */
     public static String[][] getMathselangor () {
 
-        // row[0] is the row count and row[1] the column count. Six columns fit the longest layout:
-        // two question parts plus four options. Because index 0 is skipped, usable rows run from 1
-        // to row[0]-1. Only rows 1 to 40 are filled below, so rows 41 to 50 keep only nulls, and
-        // raising row[0] alone adds no questions. new String[51][6] allocates every inner array,
-        // so empty rows are arrays of six nulls, not null themselves. Reading math[0][j] gives
-        // null rather than throwing NullPointerException.
-        int [] row = {51,6};
+        // Six columns fit the longest layout: two question parts plus four options. Because index 0
+        // is skipped, usable rows run from 1 to 50. Only rows 1 to 40 are filled below, so rows 41
+        // to 50 keep only nulls, and raising the row count alone adds no questions. new
+        // String[51][6] allocates every inner array, so empty rows are arrays of six nulls, not null
+        // themselves. Reading math[0][j] gives null rather than throwing NullPointerException.
         //math[0] DELIBERATELY LEFT EMTY
-        String [][] math = new String[row[0]][row[1]];
+        String [][] math = new String[51][6];
 
         // each row holds the question text (one or two parts), then options A to D
 
