@@ -96,8 +96,8 @@ public class Qselectm2017p1 extends AppCompatActivity implements RecyclerViewerA
         });
     }
 
-    public static void setnotification(boolean datapass2) {
-        rnotifi= datapass2;
+    public static void setnotification(boolean value) {
+        rnotifi= value;
     }
     public static boolean getsubmit(){
         return submityet;
