@@ -671,8 +671,8 @@ public class DataQuesQuestions extends Application {
       questions[2][5]=getContext().getResources().getString(R.string.s2sjpD);
       // Row 3 is the first one-line row. The question uses column 0 only, options A to D move to
       // columns 1 to 4, and column 5 stays null. For example, option D of question 3 is
-      // questions[3][4], while option D of question 2 is questions[2][5]. Reading column 5 for a row like
-      // this returns null.
+      // questions[3][4], while option D of question 2 is questions[2][5]. Reading column 5 for a
+      // row like this returns null.
       questions[3][0]=getContext().getResources().getString(R.string.s3sjprow1);
       // In a one-line row, option A moves into column 1, the place where a two-line row keeps its
       // second question line. A null check on column 5 is the only difference between the two

@@ -151,7 +151,7 @@ public class ExamRecordAdapter extends ArrayAdapter<ExamRecord> {
 
                 if(hourelapsed > 1) {
                     if (hourelapsed > 12) {
-                        // make it dayOfMonth
+                        // make it today
                         recorddate.setText(convertView.getResources().getString(R.string.Today));
                         recordtime.setText(recorddata.ExamTD);
 
@@ -216,7 +216,7 @@ public class ExamRecordAdapter extends ArrayAdapter<ExamRecord> {
             yesterday = monthYear;
             Integer yesterdayDay = Integer.valueOf(dayOfMonth);
             Log.i("IzzDesigner", "date =" + dayOfMonth);
-            // Yesterday is dayOfMonth's day of month minus one within the same month/year: day 15 gives
+            // Yesterday is today's day of month minus one within the same month/year: day 15 gives
             // "14/MM/yyyy".
             yesterdayDay = yesterdayDay -1;
             String yesterdayText = String.valueOf(yesterdayDay);

@@ -33,7 +33,6 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
     RecyclerView recyclerView;
     Context context;
-    Boolean listening = false;
      ArrayList<String> items;
      ArrayList<String> urls;
     DownloadManager downloadManager;
@@ -52,9 +51,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
      * before any tap can count.
      */
     public void update(String item, String url){
-        if (!listening) {
+        if (listener == null) {
             listenForDownloads();
-            listening=true;
         }
         // Add to both lists together; a click looks up urls by the row position of items.
         items.add(item);
